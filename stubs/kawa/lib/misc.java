@@ -1,0 +1,21 @@
+// Stand-in for Kawa's kawa.lib.misc: symbols to and from strings, and force.
+package kawa.lib;
+
+import gnu.mapping.Promise;
+import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Symbol;
+
+public class misc {
+    public static SimpleSymbol string$To$Symbol(CharSequence name) {
+        return (SimpleSymbol) new SimpleSymbol(name.toString()).readResolve();
+    }
+
+    public static Object symbol$To$String(Symbol symbol) {
+        return symbol.getName();
+    }
+
+    /** A promise's value, running it the first time; any other value as it is. */
+    public static Object force(Object value) throws Throwable {
+        return value instanceof Promise ? ((Promise) value).getValue() : value;
+    }
+}
