@@ -1,19 +1,53 @@
 package valvadex.ai_sarah_tinmaswala.Color_Blindness_Test;
 
+import android.os.Bundle;
+
 import co.enhance.EnhanceConnector;
+
+import com.google.appinventor.components.runtime.AppInventorCompatActivity;
 import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.HorizontalArrangement;
 import com.google.appinventor.components.runtime.Label;
 import com.google.appinventor.components.runtime.VerticalArrangement;
+import com.google.appinventor.components.runtime.errors.PermissionException;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import com.google.appinventor.components.runtime.util.RetValManager;
+import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
+import com.google.youngandroid.runtime;
+
+import gnu.expr.Language;
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleInfo;
 import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.Format;
+import gnu.kawa.functions.GetNamedPart;
+import gnu.kawa.functions.IsEqual;
+import gnu.kawa.reflect.Invoke;
+import gnu.kawa.reflect.SlotGet;
+import gnu.kawa.reflect.SlotSet;
+import gnu.lists.Consumer;
 import gnu.lists.FString;
 import gnu.lists.LList;
+import gnu.lists.Pair;
 import gnu.lists.PairWithPosition;
+import gnu.lists.VoidConsumer;
+import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
+import gnu.mapping.Procedure;
+import gnu.mapping.Promise;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
 import gnu.math.IntNum;
+
+import kawa.lib.lists;
+import kawa.lib.misc;
+import kawa.lib.strings;
+import kawa.standard.Scheme;
 
 /**
  * A quiz screen built on Form: five yes/no questions, each with its own next button, with handlers
@@ -560,4 +594,2129 @@ public class TakeAQuiz extends Form implements Runnable {
     public final ModuleMethod yes_5$Click;
     public final ModuleMethod no_5$Click;
     public final ModuleMethod next5$Click;
+  static final SimpleSymbol TEXT_TYPE;
+  static final IntNum NO2_COLOR;
+  static final SimpleSymbol NO2_BUTTON;
+  static final SimpleSymbol QUESTION2_RIGHT_LABEL;
+  static final SimpleSymbol QUESTION2_WRONG_LABEL;
+  static final IntNum YES2_COLOR;
+  static final SimpleSymbol YES2_BUTTON;
+  static final SimpleSymbol QUESTION2_LABEL;
+  static final IntNum NEXT1_COLOR;
+  static final SimpleSymbol NEXT1_BUTTON;
+  static final IntNum FEEDBACK_FONT_SIZE;
+  static final IntNum NO1_COLOR;
+  static final SimpleSymbol NO1_BUTTON;
+  static final SimpleSymbol QUESTION1_RIGHT_LABEL;
+  static final SimpleSymbol QUESTION1_WRONG_LABEL;
+  static final IntNum BUTTON_FONT_SIZE;
+  static final IntNum YES1_COLOR;
+  static final SimpleSymbol BACKGROUND_COLOR;
+  static final SimpleSymbol YES1_BUTTON;
+  static final IntNum QUESTION_FONT_SIZE;
+  static final SimpleSymbol QUESTION1_LABEL;
+  static final SimpleSymbol QUESTION1_HIDDEN_ARRANGEMENT;
+  static final SimpleSymbol TEXT;
+  static final IntNum QUIZ_TITLE_FONT_SIZE;
+  static final SimpleSymbol FONT_SIZE;
+  static final SimpleSymbol FONT_BOLD;
+  static final SimpleSymbol QUIZ_TITLE_LABEL;
+  static final SimpleSymbol WIDTH;
+  static final IntNum FILL_PARENT;
+  static final SimpleSymbol HEIGHT;
+  static final IntNum HEADER_VERTICAL_ALIGNMENT;
+  static final SimpleSymbol ALIGN_VERTICAL;
+  static final SimpleSymbol HEADER_ARRANGEMENT;
+  static final PairWithPosition OPEN_SCREEN_POSITION;
+  static final SimpleSymbol QUESTION5_PANEL;
+  static final SimpleSymbol QUESTION4_PANEL;
+  static final SimpleSymbol QUESTION3_PANEL;
+  static final SimpleSymbol QUESTION2_PANEL;
+  static final SimpleSymbol VISIBLE;
+  static final SimpleSymbol QUESTION1_PANEL;
+  static final SimpleSymbol ACTION_METHOD;
+  static final SimpleSymbol CONDITION_METHOD;
+  static final SimpleSymbol CONDITION_COMPONENT;
+  static final SimpleSymbol TITLE;
+  static final SimpleSymbol SIZING;
+  static final SimpleSymbol SHOW_LISTS_AS_JSON;
+  static final SimpleSymbol BOOLEAN_TYPE;
+  static final SimpleSymbol SCROLLABLE;
+  static final SimpleSymbol BACKGROUND_IMAGE;
+  static final SimpleSymbol APP_NAME;
+  static final SimpleSymbol NUMBER_TYPE;
+  static final IntNum ALIGN_CENTER;
+  static final SimpleSymbol ALIGN_HORIZONTAL;
+  static final SimpleSymbol FORM;
+  /**
+   * Component names and property names are held as symbols, and numeric values as IntNum
+   * constants. Each setter call takes a component symbol, a property symbol, a value, and the type
+   * symbol the value is coerced to.
+   */
+  static final SimpleSymbol textType;
+  static final IntNum next4ButtonStyle;
+  static final SimpleSymbol next4Button;
+  static final IntNum no4ButtonStyle;
+  static final SimpleSymbol no4Button;
+  static final SimpleSymbol wrong4Label;
+  static final SimpleSymbol correct4Label;
+  static final IntNum yes4ButtonStyle;
+  static final SimpleSymbol yes4Button;
+  static final SimpleSymbol question4Label;
+  static final IntNum next3ButtonStyle;
+  static final SimpleSymbol next3Button;
+  static final IntNum no3ButtonStyle;
+  static final SimpleSymbol no3Button;
+  static final SimpleSymbol correct3Label;
+  static final SimpleSymbol wrong3Label;
+  static final IntNum yes3ButtonStyle;
+  static final SimpleSymbol yes3Button;
+  static final SimpleSymbol question3Label;
+  static final IntNum next2ButtonStyle;
+  static final SimpleSymbol next2Button;
+  static final IntNum feedbackFontSize;
+  static final IntNum buttonFontSize;
+  static final SimpleSymbol buttonStyleProp;
+  static final IntNum questionFontSize;
+  static final SimpleSymbol textProp;
+  static final SimpleSymbol fontSizeProp;
+  static final SimpleSymbol enabledProp;
+  static final SimpleSymbol topProp;
+  static final IntNum panelSizeValue;
+  static final SimpleSymbol heightProp;
+  static final IntNum widthValue;
+  static final SimpleSymbol widthProp;
+  static final SimpleSymbol panel5;
+  static final SimpleSymbol panel4;
+  static final SimpleSymbol panel3;
+  static final SimpleSymbol panel2;
+  static final SimpleSymbol visibleProp;
+  static final SimpleSymbol panel1;
+  static final SimpleSymbol booleanType;
+  static final SimpleSymbol numberType;
+  static final IntNum marginValue;
+  static final SimpleSymbol marginProp;
+  static ModuleMethod globalVarThunk = null;
+  static final SimpleSymbol hiddenHomeLink;
+  static final PairWithPosition openScreenLocation;
+  static final IntNum homeButtonWidth;
+  static final SimpleSymbol homeButton;
+  static final IntNum noButtonWidth;
+  static final SimpleSymbol noButton;
+  static final SimpleSymbol wrongLabel;
+  static final SimpleSymbol correctLabel;
+  static final IntNum yesButtonWidth;
+  static final SimpleSymbol yesButton;
+  static final SimpleSymbol questionLabel;
+  static final IntNum feedbackHeight;
+  static final IntNum buttonHeight;
+  static final SimpleSymbol widthProperty;
+  static final IntNum labelHeight;
+  static final SimpleSymbol textProperty;
+  static final SimpleSymbol heightProperty;
+  static final SimpleSymbol fontBoldProperty;
+  static final SimpleSymbol visibleProperty;
+  static final SimpleSymbol runMethod;
+  static final SimpleSymbol checkMethod;
+  static final SimpleSymbol navigationComponent;
+  static final SimpleSymbol globalVarName;
+  static final SimpleSymbol messageKey;
+  static final SimpleSymbol formNameSymbol;
+
+    static final SimpleSymbol LOOKUP_HANDLER_SYMBOL;
+    static final SimpleSymbol DISPATCH_GENERIC_EVENT_SYMBOL;
+    static final SimpleSymbol DISPATCH_EVENT_SYMBOL;
+    static final SimpleSymbol SEND_ERROR_SYMBOL;
+    static final SimpleSymbol ADD_TO_FORM_DO_AFTER_CREATION_SYMBOL;
+    static final SimpleSymbol ADD_TO_GLOBAL_VARS_SYMBOL;
+    static final SimpleSymbol ADD_TO_COMPONENTS_SYMBOL;
+    static final SimpleSymbol ADD_TO_EVENTS_SYMBOL;
+    static final SimpleSymbol ADD_TO_GLOBAL_VAR_ENVIRONMENT_SYMBOL;
+    static final SimpleSymbol IS_BOUND_IN_FORM_ENVIRONMENT_SYMBOL;
+    static final SimpleSymbol LOOKUP_IN_FORM_ENVIRONMENT_SYMBOL;
+    static final SimpleSymbol ADD_TO_FORM_ENVIRONMENT_SYMBOL;
+    static ModuleMethod lambdaProc1 = null;
+    static ModuleMethod lambdaProc10 = null;
+    static ModuleMethod lambdaProc11 = null;
+    static ModuleMethod lambdaProc12 = null;
+    static ModuleMethod lambdaProc13 = null;
+    static ModuleMethod lambdaProc14 = null;
+    static ModuleMethod lambdaProc15 = null;
+    static ModuleMethod lambdaProc16 = null;
+    static ModuleMethod lambdaProc17 = null;
+    static ModuleMethod lambdaProc18 = null;
+    static ModuleMethod lambdaProc19 = null;
+    static ModuleMethod lambdaProc2 = null;
+    static ModuleMethod lambdaProc20 = null;
+    static ModuleMethod lambdaProc21 = null;
+    static ModuleMethod lambdaProc22 = null;
+    static ModuleMethod lambdaProc23 = null;
+    static ModuleMethod lambdaProc24 = null;
+    static ModuleMethod lambdaProc25 = null;
+    static ModuleMethod lambdaProc26 = null;
+    static ModuleMethod lambdaProc27 = null;
+    static ModuleMethod lambdaProc28 = null;
+    static ModuleMethod lambdaProc29 = null;
+    static ModuleMethod lambdaProc3 = null;
+    static ModuleMethod lambdaProc30 = null;
+    static ModuleMethod lambdaProc31 = null;
+    static ModuleMethod lambdaProc32 = null;
+    static ModuleMethod lambdaProc33 = null;
+    static ModuleMethod lambdaProc34 = null;
+    static ModuleMethod lambdaProc35 = null;
+    static ModuleMethod lambdaProc36 = null;
+    static ModuleMethod lambdaProc37 = null;
+    static ModuleMethod lambdaProc38 = null;
+    static ModuleMethod lambdaProc39 = null;
+    static ModuleMethod lambdaProc4 = null;
+    static ModuleMethod lambdaProc40 = null;
+    static ModuleMethod lambdaProc41 = null;
+    static ModuleMethod lambdaProc42 = null;
+    static ModuleMethod lambdaProc43 = null;
+    static ModuleMethod lambdaProc44 = null;
+    static ModuleMethod lambdaProc45 = null;
+    static ModuleMethod lambdaProc46 = null;
+    static ModuleMethod lambdaProc47 = null;
+    static ModuleMethod lambdaProc48 = null;
+    static ModuleMethod lambdaProc49 = null;
+    static ModuleMethod lambdaProc5 = null;
+    static ModuleMethod lambdaProc50 = null;
+    static ModuleMethod lambdaProc51 = null;
+    static ModuleMethod lambdaProc52 = null;
+    static ModuleMethod lambdaProc53 = null;
+    static ModuleMethod lambdaProc54 = null;
+    static ModuleMethod lambdaProc55 = null;
+    static ModuleMethod lambdaProc56 = null;
+    static ModuleMethod lambdaProc57 = null;
+    static ModuleMethod lambdaProc58 = null;
+    static ModuleMethod lambdaProc59 = null;
+    static ModuleMethod lambdaProc6 = null;
+    static ModuleMethod lambdaProc60 = null;
+    static ModuleMethod lambdaProc61 = null;
+    static ModuleMethod lambdaProc62 = null;
+    static ModuleMethod lambdaProc63 = null;
+    static ModuleMethod lambdaProc64 = null;
+    static ModuleMethod lambdaProc65 = null;
+    static ModuleMethod lambdaProc66 = null;
+    static ModuleMethod lambdaProc67 = null;
+    static ModuleMethod lambdaProc68 = null;
+    static ModuleMethod lambdaProc69 = null;
+    static ModuleMethod lambdaProc7 = null;
+    static ModuleMethod lambdaProc70 = null;
+    static ModuleMethod lambdaProc71 = null;
+    static ModuleMethod lambdaProc72 = null;
+    static ModuleMethod lambdaProc73 = null;
+    static ModuleMethod lambdaProc74 = null;
+    static ModuleMethod lambdaProc75 = null;
+    static ModuleMethod lambdaProc76 = null;
+    static ModuleMethod lambdaProc77 = null;
+    static ModuleMethod lambdaProc78 = null;
+    static ModuleMethod lambdaProc79 = null;
+    static ModuleMethod lambdaProc8 = null;
+    static ModuleMethod lambdaProc80 = null;
+    static ModuleMethod lambdaProc9 = null;
+
+  static {
+      // Every static final field below must be assigned exactly once on the path through this try.
+      // The catch ends in a throw, so it can never fall through with a field left unassigned. Any
+      // failure here therefore ends class initialisation with an exception rather than leaving
+      // half-set fields.
+      try {
+          // readResolve replaces each new SimpleSymbol with the interned symbol of that name.
+          // Symbols with the same spelling are then the same object and compare equal by identity.
+          // The spelling must match exactly: a change in case, hyphen or asterisk yields a
+          // different symbol.
+          Lit293 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+          Lit292 = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
+          Lit291 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+          Lit290 = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+          Lit289 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+          Lit288 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+          Lit287 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+          Lit286 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+          Lit285 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+          Lit284 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+          Lit283 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+          Lit282 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+          Lit281 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+          Lit280 = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
+          // Each FString here is its own object, even where the text repeats, as with Lit279 and
+          // this line. Comparing two of them by identity is false, so compare their contents.
+          Lit279 = new FString("co.enhance.EnhanceConnector");
+          Lit278 = new FString("co.enhance.EnhanceConnector");
+          Lit277 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+          Lit276 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement34").readResolve();
+          Lit275 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+          Lit274 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+          Lit273 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement33").readResolve();
+          Lit272 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+          // Handler names are built as component name, '$', event name. This one pairs with Lit267
+          // and with "Click" in Lit73, so renaming the component means renaming this symbol in
+          // step.
+          Lit271 = (SimpleSymbol) new SimpleSymbol("next5$Click").readResolve();
+          // Must stay above Lit270 and Lit25, which read it. A blank final cannot be read before
+          // it is assigned, so moving this line lower stops the class from compiling.
+          Lit7 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+          // A one-element list holding the symbol text, tagged with a source name and a position.
+          // Lit25 holds the same element at a different position, so the two lists are separate
+          // objects and are not interchangeable.
+          Lit270 = PairWithPosition.make(Lit7, LList.Empty,
+                  "/tmp/1623778939098_0.5865384673009969-0/youngandroidproject/../src/valvadex/ai_jordan_miller/Color_Blindness_Test/TakeAQuiz.yail",
+                  2793741);
+          Lit269 = new FString("com.google.appinventor.components.runtime.Button");
+          // Two-word IntNum: the low word holds the colour, the zero high word keeps it positive
+          int[] next5Color = new int[2];
+          next5Color[0] = -16711681;
+          // With the zero high word the value is 2^32 − 16711681 = 4278255615. A one-word array
+          // would give −16711681 instead, so the array must keep length 2.
+          Lit268 = IntNum.make(next5Color);
+          Lit267 = (SimpleSymbol) new SimpleSymbol("next5").readResolve();
+          Lit266 = new FString("com.google.appinventor.components.runtime.Button");
+          Lit265 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+          Lit264 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement32").readResolve();
+          Lit263 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+          Lit262 = new FString("com.google.appinventor.components.runtime.Label");
+          Lit261 = new FString("com.google.appinventor.components.runtime.Label");
+          Lit260 = new FString("com.google.appinventor.components.runtime.Label");
+          Lit259 = new FString("com.google.appinventor.components.runtime.Label");
+          Lit258 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+          Lit257 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement31").readResolve();
+          Lit256 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+          Lit255 = (SimpleSymbol) new SimpleSymbol("no_5$Click").readResolve();
+          Lit254 = new FString("com.google.appinventor.components.runtime.Button");
+          // Every yes, no and next button repeats the same two-word value in its own array and its
+          // own IntNum. Changing one button's value touches only its own array.
+          int[] no5Color = new int[2];
+          no5Color[0] = -16711681;
+          Lit253 = IntNum.make(no5Color);
+          Lit252 = (SimpleSymbol) new SimpleSymbol("no_5").readResolve();
+          Lit251 = new FString("com.google.appinventor.components.runtime.Button");
+          Lit250 = (SimpleSymbol) new SimpleSymbol("yes_5$Click").readResolve();
+          // "no5" and "yes5" are separate symbols from "no_5" and "yes_5"; the underscore makes
+          // them different names. Do not merge them.
+          Lit249 = (SimpleSymbol) new SimpleSymbol("no5").readResolve();
+          Lit248 = (SimpleSymbol) new SimpleSymbol("yes5").readResolve();
+          Lit247 = new FString("com.google.appinventor.components.runtime.Button");
+          int[] yes5Color = new int[2];
+          yes5Color[0] = -16711681;
+          Lit246 = IntNum.make(yes5Color);
+          Lit245 = (SimpleSymbol) new SimpleSymbol("yes_5").readResolve();
+          // The class-name strings repeat for every component rather than sharing one field.
+          // Changing a component's type therefore means editing each occurrence that belongs to
+          // it.
+          Lit244 = new FString("com.google.appinventor.components.runtime.Button");
+          Lit243 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+          Lit242 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement30").readResolve();
+          Lit241 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+          Lit240 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+          Lit239 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement29").readResolve();
+          Lit238 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+          Lit237 = new FString("com.google.appinventor.components.runtime.Label");
+          Lit236 = (SimpleSymbol) new SimpleSymbol("Label8").readResolve();
+          Lit235 = new FString("com.google.appinventor.components.runtime.Label");
+          Lit234 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+          Lit233 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement28").readResolve();
+          Lit232 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+          Lit231 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+          Lit230 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+          Lit229 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+          Lit228 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement27").readResolve();
+          Lit227 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+          Lit226 = (SimpleSymbol) new SimpleSymbol("next_4$Click").readResolve();
+          Lit225 = new FString("com.google.appinventor.components.runtime.Button");
+          int[] next4Color = new int[2];
+          next4Color[0] = -16711681;
+          Lit224 = IntNum.make(next4Color);
+          Lit223 = (SimpleSymbol) new SimpleSymbol("next_4").readResolve();
+          Lit222 = new FString("com.google.appinventor.components.runtime.Button");
+          Lit221 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+          Lit220 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement26").readResolve();
+          Lit219 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+          Lit218 = new FString("com.google.appinventor.components.runtime.Label");
+          Lit217 = new FString("com.google.appinventor.components.runtime.Label");
+          Lit216 = new FString("com.google.appinventor.components.runtime.Label");
+          Lit215 = new FString("com.google.appinventor.components.runtime.Label");
+          Lit214 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+          Lit213 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement25").readResolve();
+          Lit212 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+          Lit211 = (SimpleSymbol) new SimpleSymbol("no_4$Click").readResolve();
+          Lit210 = new FString("com.google.appinventor.components.runtime.Button");
+          int[] no4Color = new int[2];
+          no4Color[0] = -16711681;
+          Lit209 = IntNum.make(no4Color);
+          Lit208 = (SimpleSymbol) new SimpleSymbol("no_4").readResolve();
+          Lit207 = new FString("com.google.appinventor.components.runtime.Button");
+          Lit206 = (SimpleSymbol) new SimpleSymbol("yes_4$Click").readResolve();
+          Lit205 = (SimpleSymbol) new SimpleSymbol("yes4").readResolve();
+          Lit204 = (SimpleSymbol) new SimpleSymbol("no4").readResolve();
+          Lit203 = new FString("com.google.appinventor.components.runtime.Button");
+          int[] yes4Color = new int[2];
+          yes4Color[0] = -16711681;
+          Lit202 = IntNum.make(yes4Color);
+          Lit201 = (SimpleSymbol) new SimpleSymbol("yes_4").readResolve();
+          Lit200 = new FString("com.google.appinventor.components.runtime.Button");
+          Lit199 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+          Lit198 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement24").readResolve();
+          Lit197 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+          Lit196 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+          Lit195 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement23").readResolve();
+          Lit194 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+          Lit193 = new FString("com.google.appinventor.components.runtime.Label");
+          Lit192 = (SimpleSymbol) new SimpleSymbol("Label7").readResolve();
+          Lit191 = new FString("com.google.appinventor.components.runtime.Label");
+          Lit190 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+          Lit189 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement22").readResolve();
+          Lit188 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+          Lit187 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+          Lit186 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+          Lit185 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+          Lit184 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement21").readResolve();
+          Lit183 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+          Lit182 = (SimpleSymbol) new SimpleSymbol("next3$Click").readResolve();
+          Lit181 = new FString("com.google.appinventor.components.runtime.Button");
+          int[] next3Color = new int[2];
+          next3Color[0] = -16711681;
+          Lit180 = IntNum.make(next3Color);
+          Lit179 = (SimpleSymbol) new SimpleSymbol("next3").readResolve();
+          Lit178 = new FString("com.google.appinventor.components.runtime.Button");
+          Lit177 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+          Lit176 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement20").readResolve();
+          Lit175 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+          Lit174 = new FString("com.google.appinventor.components.runtime.Label");
+          Lit173 = new FString("com.google.appinventor.components.runtime.Label");
+          Lit172 = new FString("com.google.appinventor.components.runtime.Label");
+          Lit171 = new FString("com.google.appinventor.components.runtime.Label");
+          Lit170 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+          Lit169 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement19").readResolve();
+          Lit168 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+          Lit167 = (SimpleSymbol) new SimpleSymbol("no_3$Click").readResolve();
+          Lit166 = new FString("com.google.appinventor.components.runtime.Button");
+          int[] no3Color = new int[2];
+          no3Color[0] = -16711681;
+          Lit165 = IntNum.make(no3Color);
+          Lit164 = (SimpleSymbol) new SimpleSymbol("no_3").readResolve();
+          Lit163 = new FString("com.google.appinventor.components.runtime.Button");
+          Lit162 = (SimpleSymbol) new SimpleSymbol("yes_3$Click").readResolve();
+          Lit161 = (SimpleSymbol) new SimpleSymbol("no3").readResolve();
+          Lit160 = (SimpleSymbol) new SimpleSymbol("yes3").readResolve();
+          Lit159 = new FString("com.google.appinventor.components.runtime.Button");
+          int[] yes3Color = new int[2];
+          yes3Color[0] = -16711681;
+          Lit158 = IntNum.make(yes3Color);
+          Lit157 = (SimpleSymbol) new SimpleSymbol("yes_3").readResolve();
+          Lit156 = new FString("com.google.appinventor.components.runtime.Button");
+          Lit155 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+          Lit154 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement18").readResolve();
+          Lit153 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+          Lit152 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+          Lit151 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement17").readResolve();
+          Lit150 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+          Lit149 = new FString("com.google.appinventor.components.runtime.Label");
+          Lit148 = (SimpleSymbol) new SimpleSymbol("Label4").readResolve();
+          Lit147 = new FString("com.google.appinventor.components.runtime.Label");
+          Lit146 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+          Lit145 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement16").readResolve();
+          Lit144 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+          Lit143 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+          Lit142 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+          Lit141 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+          Lit140 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement15").readResolve();
+          Lit139 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+          Lit138 = (SimpleSymbol) new SimpleSymbol("next2$Click").readResolve();
+          Lit137 = new FString("com.google.appinventor.components.runtime.Button");
+          int[] next2Color = new int[2];
+          next2Color[0] = -16711681;
+          Lit136 = IntNum.make(next2Color);
+          Lit135 = (SimpleSymbol) new SimpleSymbol("next2").readResolve();
+          Lit134 = new FString("com.google.appinventor.components.runtime.Button");
+          Lit133 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+          Lit132 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement14").readResolve();
+          Lit131 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+          Lit130 = new FString("com.google.appinventor.components.runtime.Label");
+          Lit129 = new FString("com.google.appinventor.components.runtime.Label");
+          Lit128 = new FString("com.google.appinventor.components.runtime.Label");
+          Lit127 = new FString("com.google.appinventor.components.runtime.Label");
+          Lit126 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+          Lit125 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement13").readResolve();
+          Lit124 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+          Lit123 = (SimpleSymbol) new SimpleSymbol("no_2$Click").readResolve();
+          Lit122 = new FString("com.google.appinventor.components.runtime.Button");
+          int[] no2Color = new int[2];
+          no2Color[0] = -16711681;
+          Lit121 = IntNum.make(no2Color);
+          Lit120 = (SimpleSymbol) new SimpleSymbol("no_2").readResolve();
+          Lit119 = new FString("com.google.appinventor.components.runtime.Button");
+          Lit118 = (SimpleSymbol) new SimpleSymbol("yes_2$Click").readResolve();
+          Lit117 = (SimpleSymbol) new SimpleSymbol("no2").readResolve();
+          Lit116 = (SimpleSymbol) new SimpleSymbol("yes2").readResolve();
+          Lit115 = new FString("com.google.appinventor.components.runtime.Button");
+          int[] yes2Color = new int[2];
+          yes2Color[0] = -16711681;
+          Lit114 = IntNum.make(yes2Color);
+          Lit113 = (SimpleSymbol) new SimpleSymbol("yes_2").readResolve();
+          Lit112 = new FString("com.google.appinventor.components.runtime.Button");
+          Lit111 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+          Lit110 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement12").readResolve();
+          Lit109 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+          Lit108 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+          Lit107 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement11").readResolve();
+          Lit106 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+          Lit105 = new FString("com.google.appinventor.components.runtime.Label");
+          Lit104 = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
+          Lit103 = new FString("com.google.appinventor.components.runtime.Label");
+          Lit102 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+          Lit101 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement10").readResolve();
+          Lit100 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+          Lit99 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+          Lit98 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+          Lit97 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+          Lit96 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement9").readResolve();
+          Lit95 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+          Lit94 = (SimpleSymbol) new SimpleSymbol("Next1$Click").readResolve();
+          Lit93 = new FString("com.google.appinventor.components.runtime.Button");
+          int[] next1Color = new int[2];
+          next1Color[0] = -16711681;
+          Lit92 = IntNum.make(next1Color);
+          Lit91 = (SimpleSymbol) new SimpleSymbol("Next1").readResolve();
+          Lit90 = new FString("com.google.appinventor.components.runtime.Button");
+          Lit89 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+          Lit88 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement8").readResolve();
+          Lit87 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+          Lit86 = new FString("com.google.appinventor.components.runtime.Label");
+          Lit85 = new FString("com.google.appinventor.components.runtime.Label");
+          Lit84 = new FString("com.google.appinventor.components.runtime.Label");
+          // IntNum.make with a plain int builds a small integer directly. Only the colour values
+          // need the two-word array form.
+          Lit83 = IntNum.make(22);
+          Lit82 = new FString("com.google.appinventor.components.runtime.Label");
+          Lit81 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+          Lit80 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement7").readResolve();
+          Lit79 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+          Lit78 = (SimpleSymbol) new SimpleSymbol("no_1$Click").readResolve();
+          Lit77 = new FString("com.google.appinventor.components.runtime.Button");
+          int[] no1Color = new int[2];
+          no1Color[0] = -16711681;
+          Lit76 = IntNum.make(no1Color);
+          Lit75 = (SimpleSymbol) new SimpleSymbol("no_1").readResolve();
+          Lit74 = new FString("com.google.appinventor.components.runtime.Button");
+          // The single event name shared by every $Click symbol. Its spelling must match the part
+          // after '$' in each handler name.
+          Lit73 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+          Lit72 = (SimpleSymbol) new SimpleSymbol("yes_1$Click").readResolve();
+          Lit71 = (SimpleSymbol) new SimpleSymbol("no1").readResolve();
+          Lit70 = (SimpleSymbol) new SimpleSymbol("yes1").readResolve();
+          Lit69 = new FString("com.google.appinventor.components.runtime.Button");
+          Lit68 = IntNum.make(18);
+          int[] yes1Color = new int[2];
+          yes1Color[0] = -16711681;
+          Lit67 = IntNum.make(yes1Color);
+          // Property names such as this are symbols rather than strings, so they are compared by
+          // identity after interning.
+          Lit66 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+          Lit65 = (SimpleSymbol) new SimpleSymbol("yes_1").readResolve();
+          Lit64 = new FString("com.google.appinventor.components.runtime.Button");
+          Lit63 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+          Lit62 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement2").readResolve();
+          Lit61 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+          Lit60 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+          Lit59 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement5").readResolve();
+          Lit58 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+          Lit57 = new FString("com.google.appinventor.components.runtime.Label");
+          Lit56 = IntNum.make(20);
+          Lit55 = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
+          Lit54 = new FString("com.google.appinventor.components.runtime.Label");
+          Lit53 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+          Lit52 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
+          Lit51 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+          Lit50 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+          Lit49 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement6").readResolve();
+          Lit48 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+          Lit47 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+          Lit46 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+          Lit45 = new FString("com.google.appinventor.components.runtime.Label");
+          Lit44 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+          Lit43 = IntNum.make(30);
+          Lit42 = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
+          Lit41 = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
+          Lit40 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
+          Lit39 = new FString("com.google.appinventor.components.runtime.Label");
+          Lit38 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+          Lit37 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement3").readResolve();
+          Lit36 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+          Lit35 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+          Lit34 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+          // A negative value is passed through unchanged. IntNum.make(int) keeps the sign, unlike
+          // the two-word arrays, whose high zero word forces a positive value.
+          Lit33 = IntNum.make(-2);
+          Lit32 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+          Lit31 = IntNum.make(2);
+          Lit30 = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
+          Lit29 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement4").readResolve();
+          Lit28 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+          Lit27 = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
+          // Screen-level handlers use the screen's own name, Lit0, as their prefix. Renaming the
+          // screen means renaming this symbol and Lit470's TakeAQuiz$Initialize too.
+          Lit26 = (SimpleSymbol) new SimpleSymbol("TakeAQuiz$BackPressed").readResolve();
+          Lit25 = PairWithPosition.make(Lit7, LList.Empty,
+                  "/tmp/1623778939098_0.5865384673009969-0/youngandroidproject/../src/valvadex/ai_jordan_miller/Color_Blindness_Test/TakeAQuiz.yail",
+                  90384);
+          Lit24 = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
+          Lit23 = (SimpleSymbol) new SimpleSymbol("TakeAQuiz$Initialize").readResolve();
+          // q1 through q5 are plain symbols spelled differently from the yes/no/next names.
+          // Nothing here ties them to those names except their spelling.
+          Lit22 = (SimpleSymbol) new SimpleSymbol("q5").readResolve();
+          Lit21 = (SimpleSymbol) new SimpleSymbol("q4").readResolve();
+          Lit20 = (SimpleSymbol) new SimpleSymbol("q3").readResolve();
+          Lit19 = (SimpleSymbol) new SimpleSymbol("q2").readResolve();
+          Lit18 = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
+          Lit17 = (SimpleSymbol) new SimpleSymbol("q1").readResolve();
+          Lit16 = (SimpleSymbol) new SimpleSymbol("ShowInterstitialAd").readResolve();
+          Lit15 = (SimpleSymbol) new SimpleSymbol("IsInterstitialReady").readResolve();
+          Lit14 = (SimpleSymbol) new SimpleSymbol("EnhanceConnector1").readResolve();
+          Lit13 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+          Lit12 = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
+          Lit11 = (SimpleSymbol) new SimpleSymbol("ShowListsAsJson").readResolve();
+          Lit10 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+          Lit9 = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
+          Lit8 = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
+          Lit6 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+          Lit5 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+          Lit4 = IntNum.make(3);
+          Lit3 = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
+          // The asterisks are part of the symbol's name, not markup. Dropping them interns a
+          // different symbol.
+          Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+          Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+          Lit0 = (SimpleSymbol) new SimpleSymbol("TakeAQuiz").readResolve();
+          // The other names these symbols and values go by share the Lit that holds them.
+          FORM = Lit0;
+          formNameSymbol = Lit0;
+          messageKey = Lit1;
+          globalVarName = Lit2;
+          ALIGN_HORIZONTAL = Lit3;
+          marginProp = Lit3;
+          ALIGN_CENTER = Lit4;
+          marginValue = Lit4;
+          NUMBER_TYPE = Lit5;
+          numberType = Lit5;
+          APP_NAME = Lit6;
+          TEXT_TYPE = Lit7;
+          textType = Lit7;
+          BACKGROUND_IMAGE = Lit8;
+          SCROLLABLE = Lit9;
+          BOOLEAN_TYPE = Lit10;
+          booleanType = Lit10;
+          SHOW_LISTS_AS_JSON = Lit11;
+          SIZING = Lit12;
+          TITLE = Lit13;
+          CONDITION_COMPONENT = Lit14;
+          navigationComponent = Lit14;
+          CONDITION_METHOD = Lit15;
+          checkMethod = Lit15;
+          ACTION_METHOD = Lit16;
+          runMethod = Lit16;
+          QUESTION1_PANEL = Lit17;
+          panel1 = Lit17;
+          VISIBLE = Lit18;
+          visibleProp = Lit18;
+          visibleProperty = Lit18;
+          QUESTION2_PANEL = Lit19;
+          panel2 = Lit19;
+          QUESTION3_PANEL = Lit20;
+          panel3 = Lit20;
+          QUESTION4_PANEL = Lit21;
+          panel4 = Lit21;
+          QUESTION5_PANEL = Lit22;
+          panel5 = Lit22;
+          OPEN_SCREEN_POSITION = Lit25;
+          HEADER_ARRANGEMENT = Lit29;
+          ALIGN_VERTICAL = Lit30;
+          widthProp = Lit30;
+          HEADER_VERTICAL_ALIGNMENT = Lit31;
+          widthValue = Lit31;
+          HEIGHT = Lit32;
+          heightProp = Lit32;
+          FILL_PARENT = Lit33;
+          panelSizeValue = Lit33;
+          WIDTH = Lit34;
+          topProp = Lit34;
+          QUIZ_TITLE_LABEL = Lit40;
+          FONT_BOLD = Lit41;
+          enabledProp = Lit41;
+          fontBoldProperty = Lit41;
+          FONT_SIZE = Lit42;
+          fontSizeProp = Lit42;
+          heightProperty = Lit42;
+          QUIZ_TITLE_FONT_SIZE = Lit43;
+          TEXT = Lit44;
+          textProp = Lit44;
+          textProperty = Lit44;
+          QUESTION1_HIDDEN_ARRANGEMENT = Lit49;
+          QUESTION1_LABEL = Lit55;
+          QUESTION_FONT_SIZE = Lit56;
+          labelHeight = Lit56;
+          questionFontSize = Lit56;
+          YES1_BUTTON = Lit65;
+          BACKGROUND_COLOR = Lit66;
+          buttonStyleProp = Lit66;
+          widthProperty = Lit66;
+          YES1_COLOR = Lit67;
+          BUTTON_FONT_SIZE = Lit68;
+          buttonFontSize = Lit68;
+          buttonHeight = Lit68;
+          QUESTION1_WRONG_LABEL = Lit70;
+          QUESTION1_RIGHT_LABEL = Lit71;
+          NO1_BUTTON = Lit75;
+          NO1_COLOR = Lit76;
+          FEEDBACK_FONT_SIZE = Lit83;
+          feedbackFontSize = Lit83;
+          feedbackHeight = Lit83;
+          NEXT1_BUTTON = Lit91;
+          NEXT1_COLOR = Lit92;
+          QUESTION2_LABEL = Lit104;
+          YES2_BUTTON = Lit113;
+          YES2_COLOR = Lit114;
+          QUESTION2_WRONG_LABEL = Lit116;
+          QUESTION2_RIGHT_LABEL = Lit117;
+          NO2_BUTTON = Lit120;
+          NO2_COLOR = Lit121;
+          next2Button = Lit135;
+          next2ButtonStyle = Lit136;
+          question3Label = Lit148;
+          yes3Button = Lit157;
+          yes3ButtonStyle = Lit158;
+          wrong3Label = Lit160;
+          correct3Label = Lit161;
+          no3Button = Lit164;
+          no3ButtonStyle = Lit165;
+          next3Button = Lit179;
+          next3ButtonStyle = Lit180;
+          question4Label = Lit192;
+          yes4Button = Lit201;
+          yes4ButtonStyle = Lit202;
+          correct4Label = Lit204;
+          wrong4Label = Lit205;
+          no4Button = Lit208;
+          no4ButtonStyle = Lit209;
+          next4Button = Lit223;
+          next4ButtonStyle = Lit224;
+          questionLabel = Lit236;
+          yesButton = Lit245;
+          yesButtonWidth = Lit246;
+          correctLabel = Lit248;
+          wrongLabel = Lit249;
+          noButton = Lit252;
+          noButtonWidth = Lit253;
+          homeButton = Lit267;
+          homeButtonWidth = Lit268;
+          openScreenLocation = Lit270;
+          hiddenHomeLink = Lit276;
+          ADD_TO_FORM_ENVIRONMENT_SYMBOL = Lit282;
+          LOOKUP_IN_FORM_ENVIRONMENT_SYMBOL = Lit283;
+          IS_BOUND_IN_FORM_ENVIRONMENT_SYMBOL = Lit284;
+          ADD_TO_GLOBAL_VAR_ENVIRONMENT_SYMBOL = Lit285;
+          ADD_TO_EVENTS_SYMBOL = Lit286;
+          ADD_TO_COMPONENTS_SYMBOL = Lit287;
+          ADD_TO_GLOBAL_VARS_SYMBOL = Lit288;
+          ADD_TO_FORM_DO_AFTER_CREATION_SYMBOL = Lit289;
+          SEND_ERROR_SYMBOL = Lit290;
+          DISPATCH_EVENT_SYMBOL = Lit291;
+          DISPATCH_GENERIC_EVENT_SYMBOL = Lit292;
+          LOOKUP_HANDLER_SYMBOL = Lit293;
+      }
+      catch (Throwable e) {
+          throw rethrow$(e);
+      }
+  }
+
+  // Each component's designer properties are set by a pair of identical methods.
+  static Object initFormProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(FORM, ALIGN_HORIZONTAL, ALIGN_CENTER, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(FORM, APP_NAME, "Color_Blindness_Test", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(FORM, BACKGROUND_IMAGE, "bg.jpg", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(FORM, SCROLLABLE, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(FORM, SHOW_LISTS_AS_JSON, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(FORM, SIZING, "Responsive", TEXT_TYPE);
+    // The result of the last property set becomes the method's return value. The other init and
+    // apply methods follow the same pattern.
+    return runtime.setAndCoerceProperty$Ex(FORM, TITLE, "TakeAQuiz", TEXT_TYPE);
+  }
+
+  public Object TakeAQuiz$Initialize() throws Throwable {
+    // This is called first so that the property and method calls below act on this form. Every
+    // handler in this class opens the same way.
+    runtime.setThisForm();
+    Object o;
+    // The test is by identity against Boolean.FALSE. Any other result, including a non-boolean
+    // value, runs the branch.
+    if (runtime.callComponentMethod(CONDITION_COMPONENT, CONDITION_METHOD, LList.Empty, LList.Empty) != Boolean.FALSE) {
+      // This runs before the panels are reset, so its effects come before the panel visibility
+      // changes.
+      runtime.callComponentMethod(CONDITION_COMPONENT, ACTION_METHOD, LList.Empty, LList.Empty);
+      // Exactly one question panel is left visible. All five are set so that the result does not
+      // depend on their earlier state.
+      runtime.setAndCoerceProperty$Ex(QUESTION1_PANEL, VISIBLE, Boolean.TRUE, BOOLEAN_TYPE);
+      runtime.setAndCoerceProperty$Ex(QUESTION2_PANEL, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
+      runtime.setAndCoerceProperty$Ex(QUESTION3_PANEL, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
+      runtime.setAndCoerceProperty$Ex(QUESTION4_PANEL, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
+      o = runtime.setAndCoerceProperty$Ex(QUESTION5_PANEL, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
+    } else {
+      // When the condition fails, no panel is touched. Question 2 then stays hidden from
+      // initQuestion2Panel, and the other panels keep whatever state they already had.
+      o = Values.empty;
+    }
+    return o;
+  }
+
+  /**
+   * The back key always leaves for TestScreen. The condition only decides whether ACTION_METHOD
+   * runs first.
+   */
+  public Object TakeAQuiz$BackPressed() throws Throwable {
+    runtime.setThisForm();
+    if (runtime.callComponentMethod(CONDITION_COMPONENT, CONDITION_METHOD, LList.Empty, LList.Empty) != Boolean.FALSE) {
+      runtime.callComponentMethod(CONDITION_COMPONENT, ACTION_METHOD, LList.Empty, LList.Empty);
+    }
+    // "TestScreen" must match an existing screen name exactly, character for character. The last
+    // string names this call when a failure is reported.
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("TestScreen"), OPEN_SCREEN_POSITION,
+        "open another screen");
+  }
+
+  static Object initHeaderArrangement() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(HEADER_ARRANGEMENT, ALIGN_HORIZONTAL, ALIGN_CENTER, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(HEADER_ARRANGEMENT, ALIGN_VERTICAL, HEADER_VERTICAL_ALIGNMENT, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(HEADER_ARRANGEMENT, HEIGHT, FILL_PARENT, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(HEADER_ARRANGEMENT, WIDTH, FILL_PARENT, NUMBER_TYPE);
+  }
+
+  /**
+   * This must stay identical to initHeaderArrangement.
+   */
+  static Object applyHeaderArrangement() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(HEADER_ARRANGEMENT, ALIGN_HORIZONTAL, ALIGN_CENTER, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(HEADER_ARRANGEMENT, ALIGN_VERTICAL, HEADER_VERTICAL_ALIGNMENT, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(HEADER_ARRANGEMENT, HEIGHT, FILL_PARENT, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(HEADER_ARRANGEMENT, WIDTH, FILL_PARENT, NUMBER_TYPE);
+  }
+
+  static Object initQuizTitleLabel() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(QUIZ_TITLE_LABEL, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(QUIZ_TITLE_LABEL, FONT_SIZE, QUIZ_TITLE_FONT_SIZE, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(QUIZ_TITLE_LABEL, TEXT, "QUIZ", TEXT_TYPE);
+  }
+
+  static Object applyQuizTitleLabel() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(QUIZ_TITLE_LABEL, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(QUIZ_TITLE_LABEL, FONT_SIZE, QUIZ_TITLE_FONT_SIZE, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(QUIZ_TITLE_LABEL, TEXT, "QUIZ", TEXT_TYPE);
+  }
+
+  static Object initQuestion1Panel() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(QUESTION1_PANEL, ALIGN_HORIZONTAL, ALIGN_CENTER, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(QUESTION1_PANEL, WIDTH, FILL_PARENT, NUMBER_TYPE);
+  }
+
+  static Object applyQuestion1Panel() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(QUESTION1_PANEL, ALIGN_HORIZONTAL, ALIGN_CENTER, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(QUESTION1_PANEL, WIDTH, FILL_PARENT, NUMBER_TYPE);
+  }
+
+  static Object initQuestion1HiddenArrangement() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(QUESTION1_HIDDEN_ARRANGEMENT, ALIGN_HORIZONTAL, ALIGN_CENTER, NUMBER_TYPE);
+    // This arrangement starts hidden, and no handler in this class sets it visible.
+    runtime.setAndCoerceProperty$Ex(QUESTION1_HIDDEN_ARRANGEMENT, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
+    return runtime.setAndCoerceProperty$Ex(QUESTION1_HIDDEN_ARRANGEMENT, WIDTH, FILL_PARENT, NUMBER_TYPE);
+  }
+
+  static Object applyQuestion1HiddenArrangement() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(QUESTION1_HIDDEN_ARRANGEMENT, ALIGN_HORIZONTAL, ALIGN_CENTER, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(QUESTION1_HIDDEN_ARRANGEMENT, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
+    return runtime.setAndCoerceProperty$Ex(QUESTION1_HIDDEN_ARRANGEMENT, WIDTH, FILL_PARENT, NUMBER_TYPE);
+  }
+
+  static Object initQuestion1Label() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(QUESTION1_LABEL, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(QUESTION1_LABEL, FONT_SIZE, QUESTION_FONT_SIZE, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(QUESTION1_LABEL, TEXT, "1.Can colorblindness be cured?", TEXT_TYPE);
+  }
+
+  static Object applyQuestion1Label() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(QUESTION1_LABEL, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(QUESTION1_LABEL, FONT_SIZE, QUESTION_FONT_SIZE, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(QUESTION1_LABEL, TEXT, "1.Can colorblindness be cured?", TEXT_TYPE);
+  }
+
+  static Object initYes1Button() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(YES1_BUTTON, BACKGROUND_COLOR, YES1_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(YES1_BUTTON, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(YES1_BUTTON, FONT_SIZE, BUTTON_FONT_SIZE, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(YES1_BUTTON, TEXT, "Yes", TEXT_TYPE);
+  }
+
+  static Object applyYes1Button() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(YES1_BUTTON, BACKGROUND_COLOR, YES1_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(YES1_BUTTON, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(YES1_BUTTON, FONT_SIZE, BUTTON_FONT_SIZE, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(YES1_BUTTON, TEXT, "Yes", TEXT_TYPE);
+  }
+
+  /**
+   * "Yes" is the wrong answer to question 1. The wrong label is shown and the right label hidden,
+   * so at most one feedback label is visible. Repeated clicks switch between the labels instead of
+   * stacking them.
+   */
+  public Object yes_1$Click() throws Throwable {
+    runtime.setThisForm();
+    runtime.setAndCoerceProperty$Ex(QUESTION1_WRONG_LABEL, VISIBLE, Boolean.TRUE, BOOLEAN_TYPE);
+    // Hiding the right label is needed when the user changes an earlier "No" to "Yes". Without
+    // this step, both labels would show.
+    return runtime.setAndCoerceProperty$Ex(QUESTION1_RIGHT_LABEL, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
+  }
+
+  static Object initNo1Button() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(NO1_BUTTON, BACKGROUND_COLOR, NO1_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(NO1_BUTTON, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(NO1_BUTTON, FONT_SIZE, BUTTON_FONT_SIZE, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(NO1_BUTTON, TEXT, "No", TEXT_TYPE);
+  }
+
+  static Object applyNo1Button() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(NO1_BUTTON, BACKGROUND_COLOR, NO1_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(NO1_BUTTON, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(NO1_BUTTON, FONT_SIZE, BUTTON_FONT_SIZE, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(NO1_BUTTON, TEXT, "No", TEXT_TYPE);
+  }
+
+  /**
+   * "No" is the right answer to question 1. This mirrors yes_1$Click with the two visibilities
+   * swapped.
+   */
+  public Object no_1$Click() throws Throwable {
+    runtime.setThisForm();
+    runtime.setAndCoerceProperty$Ex(QUESTION1_WRONG_LABEL, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
+    return runtime.setAndCoerceProperty$Ex(QUESTION1_RIGHT_LABEL, VISIBLE, Boolean.TRUE, BOOLEAN_TYPE);
+  }
+
+  static Object initQuestion1WrongLabel() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(QUESTION1_WRONG_LABEL, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(QUESTION1_WRONG_LABEL, FONT_SIZE, FEEDBACK_FONT_SIZE, NUMBER_TYPE);
+    // Apart from the first word, this text is identical to the right-answer label. Both explain
+    // the answer, so an edit to one usually belongs in the other as well.
+    runtime.setAndCoerceProperty$Ex(QUESTION1_WRONG_LABEL, TEXT,
+        "Wrong. Color blindness is a hereditary disease and there is no cure yet for color blindness.", TEXT_TYPE);
+    // Feedback starts hidden, so nothing shows until an answer button is clicked.
+    return runtime.setAndCoerceProperty$Ex(QUESTION1_WRONG_LABEL, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
+  }
+
+  static Object applyQuestion1WrongLabel() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(QUESTION1_WRONG_LABEL, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(QUESTION1_WRONG_LABEL, FONT_SIZE, FEEDBACK_FONT_SIZE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(QUESTION1_WRONG_LABEL, TEXT,
+        "Wrong. Color blindness is a hereditary disease and there is no cure yet for color blindness.", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(QUESTION1_WRONG_LABEL, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
+  }
+
+  static Object initQuestion1RightLabel() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(QUESTION1_RIGHT_LABEL, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(QUESTION1_RIGHT_LABEL, FONT_SIZE, FEEDBACK_FONT_SIZE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(QUESTION1_RIGHT_LABEL, TEXT,
+        "Right. Color blindness is a hereditary disease and there is no cure yet for color blindness.", TEXT_TYPE);
+    // Starts hidden, like the wrong label, so that neither label shows before an answer is given.
+    return runtime.setAndCoerceProperty$Ex(QUESTION1_RIGHT_LABEL, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
+  }
+
+  static Object applyQuestion1RightLabel() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(QUESTION1_RIGHT_LABEL, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(QUESTION1_RIGHT_LABEL, FONT_SIZE, FEEDBACK_FONT_SIZE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(QUESTION1_RIGHT_LABEL, TEXT,
+        "Right. Color blindness is a hereditary disease and there is no cure yet for color blindness.", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(QUESTION1_RIGHT_LABEL, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
+  }
+
+  static Object initNext1Button() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(NEXT1_BUTTON, BACKGROUND_COLOR, NEXT1_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(NEXT1_BUTTON, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(NEXT1_BUTTON, FONT_SIZE, BUTTON_FONT_SIZE, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(NEXT1_BUTTON, TEXT, "NEXT", TEXT_TYPE);
+  }
+
+  static Object applyNext1Button() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(NEXT1_BUTTON, BACKGROUND_COLOR, NEXT1_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(NEXT1_BUTTON, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(NEXT1_BUTTON, FONT_SIZE, BUTTON_FONT_SIZE, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(NEXT1_BUTTON, TEXT, "NEXT", TEXT_TYPE);
+  }
+
+  /**
+   * Moves from question 1 to question 2 by setting all five panels, leaving exactly one visible.
+   * The feedback labels for question 1 are not reset here.
+   */
+  public Object Next1$Click() throws Throwable {
+    runtime.setThisForm();
+    runtime.setAndCoerceProperty$Ex(QUESTION1_PANEL, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(QUESTION2_PANEL, VISIBLE, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(QUESTION3_PANEL, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(QUESTION4_PANEL, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
+    return runtime.setAndCoerceProperty$Ex(QUESTION5_PANEL, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
+  }
+
+  static Object initQuestion2Panel() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(QUESTION2_PANEL, ALIGN_HORIZONTAL, ALIGN_CENTER, NUMBER_TYPE);
+    // Unlike question 1's panel, this panel also fills the parent's height.
+    runtime.setAndCoerceProperty$Ex(QUESTION2_PANEL, HEIGHT, FILL_PARENT, NUMBER_TYPE);
+    // Question 2 starts hidden, and only Next1$Click or the Initialize branch changes its
+    // visibility. Without this, both question panels could show at startup.
+    runtime.setAndCoerceProperty$Ex(QUESTION2_PANEL, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
+    return runtime.setAndCoerceProperty$Ex(QUESTION2_PANEL, WIDTH, FILL_PARENT, NUMBER_TYPE);
+  }
+
+  static Object applyQuestion2Panel() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(QUESTION2_PANEL, ALIGN_HORIZONTAL, ALIGN_CENTER, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(QUESTION2_PANEL, HEIGHT, FILL_PARENT, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(QUESTION2_PANEL, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
+    return runtime.setAndCoerceProperty$Ex(QUESTION2_PANEL, WIDTH, FILL_PARENT, NUMBER_TYPE);
+  }
+
+  static Object initQuestion2Label() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(QUESTION2_LABEL, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(QUESTION2_LABEL, FONT_SIZE, QUESTION_FONT_SIZE, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(QUESTION2_LABEL, TEXT, "Can color vision be corrected using lenses?", TEXT_TYPE);
+  }
+
+  static Object applyQuestion2Label() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(QUESTION2_LABEL, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(QUESTION2_LABEL, FONT_SIZE, QUESTION_FONT_SIZE, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(QUESTION2_LABEL, TEXT, "Can color vision be corrected using lenses?", TEXT_TYPE);
+  }
+
+  static Object initYes2Button() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(YES2_BUTTON, BACKGROUND_COLOR, YES2_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(YES2_BUTTON, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(YES2_BUTTON, FONT_SIZE, BUTTON_FONT_SIZE, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(YES2_BUTTON, TEXT, "Yes", TEXT_TYPE);
+  }
+
+  static Object applyYes2Button() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(YES2_BUTTON, BACKGROUND_COLOR, YES2_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(YES2_BUTTON, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(YES2_BUTTON, FONT_SIZE, BUTTON_FONT_SIZE, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(YES2_BUTTON, TEXT, "Yes", TEXT_TYPE);
+  }
+
+  /**
+   * "Yes" is the wrong answer to question 2. This works the same way as yes_1$Click, using
+   * question 2's labels.
+   */
+  public Object yes_2$Click() throws Throwable {
+    runtime.setThisForm();
+    runtime.setAndCoerceProperty$Ex(QUESTION2_WRONG_LABEL, VISIBLE, Boolean.TRUE, BOOLEAN_TYPE);
+    return runtime.setAndCoerceProperty$Ex(QUESTION2_RIGHT_LABEL, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
+  }
+
+  static Object initNo2Button() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(NO2_BUTTON, BACKGROUND_COLOR, NO2_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(NO2_BUTTON, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(NO2_BUTTON, FONT_SIZE, BUTTON_FONT_SIZE, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(NO2_BUTTON, TEXT, "No", TEXT_TYPE);
+  }
+
+  static Object applyNo2Button() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(NO2_BUTTON, BACKGROUND_COLOR, NO2_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(NO2_BUTTON, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(NO2_BUTTON, FONT_SIZE, BUTTON_FONT_SIZE, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(NO2_BUTTON, TEXT, "No", TEXT_TYPE);
+  }
+
+  /**
+   * "No" is the right answer to question 2. It mirrors yes_2$Click.
+   */
+  public Object no_2$Click() throws Throwable {
+    runtime.setThisForm();
+    runtime.setAndCoerceProperty$Ex(QUESTION2_WRONG_LABEL, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
+    return runtime.setAndCoerceProperty$Ex(QUESTION2_RIGHT_LABEL, VISIBLE, Boolean.TRUE, BOOLEAN_TYPE);
+  }
+
+  static Object initQuestion2WrongLabel() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(QUESTION2_WRONG_LABEL, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(QUESTION2_WRONG_LABEL, FONT_SIZE, FEEDBACK_FONT_SIZE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(QUESTION2_WRONG_LABEL, TEXT,
+        "Wrong. Color blindness can\u2019t be corrected by using lenses. Though there are some lenses which can be used to pass Ishihara chart test but their efficiency is doubtful.",
+        TEXT_TYPE);
+    // Hidden until yes_2$Click shows it.
+    return runtime.setAndCoerceProperty$Ex(QUESTION2_WRONG_LABEL, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
+  }
+
+  static Object applyQuestion2WrongLabel() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(QUESTION2_WRONG_LABEL, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(QUESTION2_WRONG_LABEL, FONT_SIZE, FEEDBACK_FONT_SIZE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(QUESTION2_WRONG_LABEL, TEXT,
+        "Wrong. Color blindness can\u2019t be corrected by using lenses. Though there are some lenses which can be used to pass Ishihara chart test but their efficiency is doubtful.",
+        TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(QUESTION2_WRONG_LABEL, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
+  }
+
+  static Object initQuestion2RightLabel() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(QUESTION2_RIGHT_LABEL, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(QUESTION2_RIGHT_LABEL, FONT_SIZE, FEEDBACK_FONT_SIZE, NUMBER_TYPE);
+    // This label opens with "Correct." rather than "Right." as question 1's label does. Code that
+    // looks for the first word has to allow for both.
+    runtime.setAndCoerceProperty$Ex(QUESTION2_RIGHT_LABEL, TEXT,
+        "Correct. Color blindness can\u2019t be corrected by using lenses. Though there are some lenses which can be used to pass Ishihara chart test but their efficiency is doubtful.",
+        TEXT_TYPE);
+    // Hidden until no_2$Click shows it.
+    return runtime.setAndCoerceProperty$Ex(QUESTION2_RIGHT_LABEL, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
+  }
+
+  static Object applyQuestion2RightLabel() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(QUESTION2_RIGHT_LABEL, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(QUESTION2_RIGHT_LABEL, FONT_SIZE, FEEDBACK_FONT_SIZE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(QUESTION2_RIGHT_LABEL, TEXT,
+        "Correct. Color blindness can\u2019t be corrected by using lenses. Though there are some lenses which can be used to pass Ishihara chart test but their efficiency is doubtful.",
+        TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(QUESTION2_RIGHT_LABEL, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
+  }
+
+  /**
+   * Properties and Defaults of each component set the same values in the same order. An edit to
+   * one must be copied to the other, or the component will look different depending on which of
+   * the two ran last.
+   */
+  static Object next2ButtonProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(next2Button, buttonStyleProp, next2ButtonStyle, numberType);
+    runtime.setAndCoerceProperty$Ex(next2Button, enabledProp, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(next2Button, fontSizeProp, buttonFontSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(next2Button, textProp, "NEXT", textType);
+  }
+
+  static Object next2ButtonDefaults() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(next2Button, buttonStyleProp, next2ButtonStyle, numberType);
+    runtime.setAndCoerceProperty$Ex(next2Button, enabledProp, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(next2Button, fontSizeProp, buttonFontSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(next2Button, textProp, "NEXT", textType);
+  }
+
+  /**
+   * Advances from question 2 to question 3. All five panels are set, not just the outgoing and the
+   * incoming one, so only panel3 ends up visible whatever state the screen was in.
+   */
+  public Object next2$Click() throws Throwable {
+    // Makes this form the current one before any property is set, so the component symbols below
+    // resolve against this screen.
+    runtime.setThisForm();
+    runtime.setAndCoerceProperty$Ex(panel1, visibleProp, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(panel2, visibleProp, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(panel3, visibleProp, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(panel4, visibleProp, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(panel5, visibleProp, Boolean.FALSE, booleanType);
+  }
+
+  /**
+   * Panel3 holds question 3. It starts hidden, and among the methods here only next2$Click shows
+   * it.
+   */
+  static Object panel3Properties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(panel3, marginProp, marginValue, numberType);
+    runtime.setAndCoerceProperty$Ex(panel3, widthProp, widthValue, numberType);
+    // Height and Top both take panelSizeValue. Changing that constant resizes and moves panels 3,
+    // 4 and 5 together, because each of them uses it for both properties.
+    runtime.setAndCoerceProperty$Ex(panel3, heightProp, panelSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(panel3, visibleProp, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(panel3, topProp, panelSizeValue, numberType);
+  }
+
+  static Object panel3Defaults() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(panel3, marginProp, marginValue, numberType);
+    runtime.setAndCoerceProperty$Ex(panel3, widthProp, widthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(panel3, heightProp, panelSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(panel3, visibleProp, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(panel3, topProp, panelSizeValue, numberType);
+  }
+
+  /**
+   * Question 3 expects the answer No. The No button shows correct3Label and the Yes button shows
+   * wrong3Label.
+   */
+  static Object question3LabelProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(question3Label, enabledProp, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(question3Label, fontSizeProp, questionFontSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(question3Label, textProp, "Only men can get affected by color blindness?", textType);
+  }
+
+  static Object question3LabelDefaults() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(question3Label, enabledProp, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(question3Label, fontSizeProp, questionFontSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(question3Label, textProp, "Only men can get affected by color blindness?", textType);
+  }
+
+  /**
+   * The Yes and No buttons share buttonFontSize but each has its own style constant. A button's
+   * style can be changed without touching the others, while a font size change reaches all of
+   * them.
+   */
+  static Object yes3ButtonProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(yes3Button, buttonStyleProp, yes3ButtonStyle, numberType);
+    runtime.setAndCoerceProperty$Ex(yes3Button, enabledProp, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(yes3Button, fontSizeProp, buttonFontSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(yes3Button, textProp, "Yes", textType);
+  }
+
+  static Object yes3ButtonDefaults() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(yes3Button, buttonStyleProp, yes3ButtonStyle, numberType);
+    runtime.setAndCoerceProperty$Ex(yes3Button, enabledProp, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(yes3Button, fontSizeProp, buttonFontSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(yes3Button, textProp, "Yes", textType);
+  }
+
+  /**
+   * Sets both feedback labels rather than only showing one. Switching from No to Yes therefore
+   * hides the earlier Correct message, and repeated taps leave the same single label visible.
+   */
+  public Object yes_3$Click() throws Throwable {
+    runtime.setThisForm();
+    runtime.setAndCoerceProperty$Ex(wrong3Label, visibleProp, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(correct3Label, visibleProp, Boolean.FALSE, booleanType);
+  }
+
+  static Object no3ButtonProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(no3Button, buttonStyleProp, no3ButtonStyle, numberType);
+    runtime.setAndCoerceProperty$Ex(no3Button, enabledProp, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(no3Button, fontSizeProp, buttonFontSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(no3Button, textProp, "No", textType);
+  }
+
+  static Object no3ButtonDefaults() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(no3Button, buttonStyleProp, no3ButtonStyle, numberType);
+    runtime.setAndCoerceProperty$Ex(no3Button, enabledProp, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(no3Button, fontSizeProp, buttonFontSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(no3Button, textProp, "No", textType);
+  }
+
+  public Object no_3$Click() throws Throwable {
+    runtime.setThisForm();
+    runtime.setAndCoerceProperty$Ex(wrong3Label, visibleProp, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(correct3Label, visibleProp, Boolean.TRUE, booleanType);
+  }
+
+  /**
+   * Both feedback labels start hidden, so a freshly built screen shows no verdict. After the first
+   * tap, the handlers always set one label visible and the other hidden, so at most one of them
+   * shows at a time.
+   */
+  static Object wrong3LabelProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(wrong3Label, enabledProp, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(wrong3Label, fontSizeProp, feedbackFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(wrong3Label, textProp,
+        "Wrong. Color blindness is more common in men but rarely women may also get affected.", textType);
+    return runtime.setAndCoerceProperty$Ex(wrong3Label, visibleProp, Boolean.FALSE, booleanType);
+  }
+
+  static Object wrong3LabelDefaults() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(wrong3Label, enabledProp, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(wrong3Label, fontSizeProp, feedbackFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(wrong3Label, textProp,
+        "Wrong. Color blindness is more common in men but rarely women may also get affected.", textType);
+    return runtime.setAndCoerceProperty$Ex(wrong3Label, visibleProp, Boolean.FALSE, booleanType);
+  }
+
+  static Object correct3LabelProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(correct3Label, enabledProp, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(correct3Label, fontSizeProp, feedbackFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(correct3Label, textProp,
+        "Correct. Color blindness is more common in men but rarely women may also get affected.", textType);
+    return runtime.setAndCoerceProperty$Ex(correct3Label, visibleProp, Boolean.FALSE, booleanType);
+  }
+
+  static Object correct3LabelDefaults() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(correct3Label, enabledProp, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(correct3Label, fontSizeProp, feedbackFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(correct3Label, textProp,
+        "Correct. Color blindness is more common in men but rarely women may also get affected.", textType);
+    return runtime.setAndCoerceProperty$Ex(correct3Label, visibleProp, Boolean.FALSE, booleanType);
+  }
+
+  static Object next3ButtonProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(next3Button, buttonStyleProp, next3ButtonStyle, numberType);
+    runtime.setAndCoerceProperty$Ex(next3Button, enabledProp, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(next3Button, fontSizeProp, buttonFontSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(next3Button, textProp, "NEXT", textType);
+  }
+
+  static Object next3ButtonDefaults() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(next3Button, buttonStyleProp, next3ButtonStyle, numberType);
+    runtime.setAndCoerceProperty$Ex(next3Button, enabledProp, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(next3Button, fontSizeProp, buttonFontSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(next3Button, textProp, "NEXT", textType);
+  }
+
+  /**
+   * Advances from question 3 to question 4, again setting all five panels so that only panel4
+   * stays visible. No answer has to be tapped first, and question 3's feedback labels keep
+   * whatever visibility they had.
+   */
+  public Object next3$Click() throws Throwable {
+    runtime.setThisForm();
+    runtime.setAndCoerceProperty$Ex(panel1, visibleProp, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(panel2, visibleProp, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(panel3, visibleProp, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(panel4, visibleProp, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(panel5, visibleProp, Boolean.FALSE, booleanType);
+  }
+
+  /**
+   * Panel4 holds question 4. It starts hidden, and only next3$Click shows it.
+   */
+  static Object panel4Properties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(panel4, marginProp, marginValue, numberType);
+    runtime.setAndCoerceProperty$Ex(panel4, heightProp, panelSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(panel4, visibleProp, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(panel4, topProp, panelSizeValue, numberType);
+  }
+
+  static Object panel4Defaults() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(panel4, marginProp, marginValue, numberType);
+    runtime.setAndCoerceProperty$Ex(panel4, heightProp, panelSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(panel4, visibleProp, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(panel4, topProp, panelSizeValue, numberType);
+  }
+
+  /**
+   * Question 4 also expects No. yes_4$Click shows wrong4Label and no_4$Click shows correct4Label.
+   */
+  static Object question4LabelProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(question4Label, enabledProp, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(question4Label, fontSizeProp, questionFontSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(question4Label, textProp, "There are glasses which may help pass Ishihara test?",
+        textType);
+  }
+
+  static Object question4LabelDefaults() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(question4Label, enabledProp, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(question4Label, fontSizeProp, questionFontSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(question4Label, textProp, "There are glasses which may help pass Ishihara test?",
+        textType);
+  }
+
+  static Object yes4ButtonProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(yes4Button, buttonStyleProp, yes4ButtonStyle, numberType);
+    runtime.setAndCoerceProperty$Ex(yes4Button, enabledProp, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(yes4Button, fontSizeProp, buttonFontSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(yes4Button, textProp, "Yes", textType);
+  }
+
+  static Object yes4ButtonDefaults() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(yes4Button, buttonStyleProp, yes4ButtonStyle, numberType);
+    runtime.setAndCoerceProperty$Ex(yes4Button, enabledProp, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(yes4Button, fontSizeProp, buttonFontSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(yes4Button, textProp, "Yes", textType);
+  }
+
+  /**
+   * Hides correct4Label before showing wrong4Label. The order is the reverse of yes_3$Click, but
+   * the end state is the same: one label shown and the other hidden.
+   */
+  public Object yes_4$Click() throws Throwable {
+    runtime.setThisForm();
+    runtime.setAndCoerceProperty$Ex(correct4Label, visibleProp, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(wrong4Label, visibleProp, Boolean.TRUE, booleanType);
+  }
+
+  static Object no4ButtonProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(no4Button, buttonStyleProp, no4ButtonStyle, numberType);
+    runtime.setAndCoerceProperty$Ex(no4Button, enabledProp, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(no4Button, fontSizeProp, buttonFontSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(no4Button, textProp, "No", textType);
+  }
+
+  static Object no4ButtonDefaults() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(no4Button, buttonStyleProp, no4ButtonStyle, numberType);
+    runtime.setAndCoerceProperty$Ex(no4Button, enabledProp, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(no4Button, fontSizeProp, buttonFontSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(no4Button, textProp, "No", textType);
+  }
+
+  public Object no_4$Click() throws Throwable {
+    runtime.setThisForm();
+    runtime.setAndCoerceProperty$Ex(wrong4Label, visibleProp, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(correct4Label, visibleProp, Boolean.TRUE, booleanType);
+  }
+
+  /**
+   * The Wrong and Correct texts of question 4 repeat the same explanation after their first word.
+   * A change to the explanation has to be made in all four setup methods of these two labels.
+   */
+  static Object wrong4LabelProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(wrong4Label, enabledProp, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(wrong4Label, fontSizeProp, feedbackFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(wrong4Label, textProp,
+        "Wrong. No glasses can correct vision so it\u2019s very difficult to pass a genuine Ishihara test for a color blind person, particularly the tracing part which can\u2019t be memorized.",
+        textType);
+    return runtime.setAndCoerceProperty$Ex(wrong4Label, visibleProp, Boolean.FALSE, booleanType);
+  }
+
+  static Object wrong4LabelDefaults() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(wrong4Label, enabledProp, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(wrong4Label, fontSizeProp, feedbackFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(wrong4Label, textProp,
+        "Wrong. No glasses can correct vision so it\u2019s very difficult to pass a genuine Ishihara test for a color blind person, particularly the tracing part which can\u2019t be memorized.",
+        textType);
+    return runtime.setAndCoerceProperty$Ex(wrong4Label, visibleProp, Boolean.FALSE, booleanType);
+  }
+
+  static Object correct4LabelProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(correct4Label, enabledProp, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(correct4Label, fontSizeProp, feedbackFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(correct4Label, textProp,
+        "Correct. No glasses can correct vision so it\u2019s very difficult to pass a genuine Ishihara test for a color blind person, particularly the tracing part which can\u2019t be memorized. ",
+        textType);
+    return runtime.setAndCoerceProperty$Ex(correct4Label, visibleProp, Boolean.FALSE, booleanType);
+  }
+
+  static Object correct4LabelDefaults() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(correct4Label, enabledProp, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(correct4Label, fontSizeProp, feedbackFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(correct4Label, textProp,
+        "Correct. No glasses can correct vision so it\u2019s very difficult to pass a genuine Ishihara test for a color blind person, particularly the tracing part which can\u2019t be memorized. ",
+        textType);
+    return runtime.setAndCoerceProperty$Ex(correct4Label, visibleProp, Boolean.FALSE, booleanType);
+  }
+
+  static Object next4ButtonProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(next4Button, buttonStyleProp, next4ButtonStyle, numberType);
+    runtime.setAndCoerceProperty$Ex(next4Button, enabledProp, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(next4Button, fontSizeProp, buttonFontSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(next4Button, textProp, "Next", textType);
+  }
+
+  static Object next4ButtonDefaults() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(next4Button, buttonStyleProp, next4ButtonStyle, numberType);
+    runtime.setAndCoerceProperty$Ex(next4Button, enabledProp, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(next4Button, fontSizeProp, buttonFontSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(next4Button, textProp, "Next", textType);
+  }
+
+  /**
+   * Hides panels 1 to 4 and shows panel5, setting every panel for the same reason as next2$Click.
+   */
+  public Object next_4$Click() throws Throwable {
+    runtime.setThisForm();
+    runtime.setAndCoerceProperty$Ex(panel1, visibleProp, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(panel2, visibleProp, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(panel3, visibleProp, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(panel4, visibleProp, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(panel5, visibleProp, Boolean.TRUE, booleanType);
+  }
+
+  /**
+   * Panel5 starts hidden, and only next_4$Click makes it visible.
+   */
+  static Object panel5Properties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(panel5, marginProp, marginValue, numberType);
+    runtime.setAndCoerceProperty$Ex(panel5, widthProp, widthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(panel5, heightProp, panelSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(panel5, visibleProp, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(panel5, topProp, panelSizeValue, numberType);
+  }
+
+  static Object panel5Defaults() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(panel5, marginProp, marginValue, numberType);
+    runtime.setAndCoerceProperty$Ex(panel5, widthProp, widthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(panel5, heightProp, panelSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(panel5, visibleProp, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(panel5, topProp, panelSizeValue, numberType);
+  }
+
+  static Object initQuestionLabel() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(questionLabel, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(questionLabel, heightProperty, labelHeight, numberType);
+    return runtime.setAndCoerceProperty$Ex(questionLabel, textProperty, "Color blindness can be caused due to aging?", textType);
+  }
+
+  /**
+   * Sets the same values as initQuestionLabel; keep the two in step.
+   */
+  static Object initQuestionLabelCopy() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(questionLabel, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(questionLabel, heightProperty, labelHeight, numberType);
+    return runtime.setAndCoerceProperty$Ex(questionLabel, textProperty, "Color blindness can be caused due to aging?", textType);
+  }
+
+  static Object initYesButton() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(yesButton, widthProperty, yesButtonWidth, numberType);
+    runtime.setAndCoerceProperty$Ex(yesButton, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(yesButton, heightProperty, buttonHeight, numberType);
+    return runtime.setAndCoerceProperty$Ex(yesButton, textProperty, "Yes", textType);
+  }
+
+  static Object initYesButtonCopy() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(yesButton, widthProperty, yesButtonWidth, numberType);
+    runtime.setAndCoerceProperty$Ex(yesButton, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(yesButton, heightProperty, buttonHeight, numberType);
+    return runtime.setAndCoerceProperty$Ex(yesButton, textProperty, "Yes", textType);
+  }
+
+  public Object yes_5$Click() throws Throwable {
+    // The current form is set before any property is changed.
+    runtime.setThisForm();
+    // Correct and wrong feedback are never both visible after a click.
+    runtime.setAndCoerceProperty$Ex(correctLabel, visibleProperty, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(wrongLabel, visibleProperty, Boolean.FALSE, booleanType);
+  }
+
+  static Object initNoButton() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(noButton, widthProperty, noButtonWidth, numberType);
+    runtime.setAndCoerceProperty$Ex(noButton, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(noButton, heightProperty, buttonHeight, numberType);
+    return runtime.setAndCoerceProperty$Ex(noButton, textProperty, "No", textType);
+  }
+
+  static Object initNoButtonCopy() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(noButton, widthProperty, noButtonWidth, numberType);
+    runtime.setAndCoerceProperty$Ex(noButton, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(noButton, heightProperty, buttonHeight, numberType);
+    return runtime.setAndCoerceProperty$Ex(noButton, textProperty, "No", textType);
+  }
+
+  public Object no_5$Click() throws Throwable {
+    runtime.setThisForm();
+    runtime.setAndCoerceProperty$Ex(correctLabel, visibleProperty, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(wrongLabel, visibleProperty, Boolean.TRUE, booleanType);
+  }
+
+  static Object initCorrectLabel() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(correctLabel, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(correctLabel, heightProperty, feedbackHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(correctLabel, textProperty, "Correct- Color blindness is hereditary disorder hence its present since birth and aging doesn\u2019t have any role in its incidence.", textType);
+    // Starts hidden; only a Yes or No click makes a feedback label visible.
+    return runtime.setAndCoerceProperty$Ex(correctLabel, visibleProperty, Boolean.FALSE, booleanType);
+  }
+
+  static Object initCorrectLabelCopy() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(correctLabel, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(correctLabel, heightProperty, feedbackHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(correctLabel, textProperty, "Correct- Color blindness is hereditary disorder hence its present since birth and aging doesn\u2019t have any role in its incidence.", textType);
+    return runtime.setAndCoerceProperty$Ex(correctLabel, visibleProperty, Boolean.FALSE, booleanType);
+  }
+
+  static Object initWrongLabel() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(wrongLabel, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(wrongLabel, heightProperty, feedbackHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(wrongLabel, textProperty, "Wrong- Color blindness is hereditary disorder hence its present since birth and aging doesn\u2019t have any role in its incidence.", textType);
+    // Starts hidden, like correctLabel, so neither answer shows before a click.
+    return runtime.setAndCoerceProperty$Ex(wrongLabel, visibleProperty, Boolean.FALSE, booleanType);
+  }
+
+  static Object initWrongLabelCopy() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(wrongLabel, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(wrongLabel, heightProperty, feedbackHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(wrongLabel, textProperty, "Wrong- Color blindness is hereditary disorder hence its present since birth and aging doesn\u2019t have any role in its incidence.", textType);
+    return runtime.setAndCoerceProperty$Ex(wrongLabel, visibleProperty, Boolean.FALSE, booleanType);
+  }
+
+  static Object initHomeButton() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(homeButton, widthProperty, homeButtonWidth, numberType);
+    runtime.setAndCoerceProperty$Ex(homeButton, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(homeButton, heightProperty, labelHeight, numberType);
+    return runtime.setAndCoerceProperty$Ex(homeButton, textProperty, "HOME", textType);
+  }
+
+  static Object initHomeButtonCopy() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(homeButton, widthProperty, homeButtonWidth, numberType);
+    runtime.setAndCoerceProperty$Ex(homeButton, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(homeButton, heightProperty, labelHeight, numberType);
+    return runtime.setAndCoerceProperty$Ex(homeButton, textProperty, "HOME", textType);
+  }
+
+  public Object next5$Click() throws Throwable {
+    runtime.setThisForm();
+    // Any result other than #f counts as true.
+    if (runtime.callComponentMethod(navigationComponent, checkMethod, LList.Empty, LList.Empty) != Boolean.FALSE) {
+      runtime.callComponentMethod(navigationComponent, runMethod, LList.Empty, LList.Empty);
+    }
+    // Screen1 opens whether or not the check passed.
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), openScreenLocation, "open another screen");
+  }
+
+  static Object initHiddenHomeLink() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(hiddenHomeLink, visibleProperty, Boolean.FALSE, booleanType);
+  }
+
+  static Object initHiddenHomeLinkCopy() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(hiddenHomeLink, visibleProperty, Boolean.FALSE, booleanType);
+  }
+
+  public String getSimpleName(Object object) {
+    // object must be non-null.
+    return object.getClass().getSimpleName();
+  }
+
+  @Override
+  public void onCreate(Bundle savedInstanceState) {
+    // Classic mode is set before super.onCreate so it is already in effect while the form is
+    // built.
+    AppInventorCompatActivity.setClassicModeFromYail(true);
+    super.onCreate(savedInstanceState);
+  }
+
+  public void androidLogForm(Object message) {
+  }
+
+  public void addToFormEnvironment(Symbol name, Object component) {
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, component));
+    this.form$Mnenvironment.put(name, component);
+  }
+
+  public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
+    // The environment is only consulted when it exists.
+    int i = this.form$Mnenvironment == null ? 1 : 0;
+    // When null, i becomes 2 and bit 0 is clear; otherwise i is 1, so isBound runs only on a
+    // non-null environment.
+    i++;
+    boolean z = (i & 1) != 0;
+    if (z ? this.form$Mnenvironment.isBound(name) : z) {
+      return this.form$Mnenvironment.get(name);
+    }
+    return default$Mnvalue;
+  }
+
+  public boolean isBoundInFormEnvironment(Symbol symbol) {
+    // Unlike lookupInFormEnvironment, this needs form$Mnenvironment to be non-null.
+    return this.form$Mnenvironment.isBound(symbol);
+  }
+
+  public void addToGlobalVarEnvironment(Symbol name, Object value) {
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, value));
+    this.global$Mnvar$Mnenvironment.put(name, value);
+  }
+
+  public void addToEvents(Object componentName, Object eventName) {
+    // New entries go to the front, so the list is in reverse order of registration.
+    this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
+  }
+
+  public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
+    // Each descriptor is (container, type, name, init thunk); $define reverses this list before
+    // use.
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
+  }
+
+  public void addToGlobalVars(Object name, Object value) {
+    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(name, value), this.global$Mnvars$Mnto$Mncreate);
+  }
+
+  public void addToFormDoAfterCreation(Object thunk) {
+    this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
+  }
+
+  public void sendError(Object error) {
+    // A null error is passed on as null, not as the text "null".
+    RetValManager.sendError(error == null ? null : error.toString());
+  }
+
+  public void processException(Object throwable) {
+    try {
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(throwable, messageKey));
+      // The error type comes from YailRuntimeError when available, otherwise "Runtime Error".
+      RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), throwable instanceof YailRuntimeError ? ((YailRuntimeError) throwable).getErrorType() : "Runtime Error", "End Application");
+    } catch (Throwable th) {
+      throw rethrow$(th);
+    }
+  }
+
+  @Override
+  public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
+    SimpleSymbol component$Mnname = misc.string$To$Symbol(componentName);
+    // A name with no binding has no component, so delegation for this event is dropped and later
+    // events skip this form.
+    if (!isBoundInFormEnvironment(component$Mnname)) {
+      EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
+      return false;
+    } else if (lookupInFormEnvironment(component$Mnname) != component) {
+      return false;
+    } else {
+      Object eventClosure = lookupHandler(componentName, eventName);
+      try {
+        Scheme.apply.apply2(eventClosure, LList.makeList(args, 0));
+        // True only when the handler finished without throwing.
+        return true;
+      } catch (PermissionException e) {
+        e.printStackTrace();
+        // Reported as denied unless the form's own PermissionNeeded handler failed.
+        boolean z2 = this == component;
+        if (z2 ? !IsEqual.apply(eventName, "PermissionNeeded") : !z2) {
+          PermissionDenied(component, eventName, e.getPermissionNeeded());
+          return false;
+        }
+        processException(e);
+        return false;
+      } catch (Throwable th) {
+        androidLogForm(th.getMessage());
+        th.printStackTrace();
+        processException(th);
+        return false;
+      }
+    }
+  }
+
+  @Override
+  public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
+    // For a Button firing Click the handler is looked up as any$Button$Click.
+    SimpleSymbol genericEventName = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventName));
+    Object eventClosure = lookupInFormEnvironment(genericEventName);
+    // #f means no generic handler is defined for this class and event.
+    if (eventClosure != Boolean.FALSE) {
+      try {
+        // The handler gets the component and the not-already-handled flag ahead of the event's own
+        // arguments.
+        Scheme.apply.apply2(eventClosure, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
+      } catch (PermissionException e) {
+        e.printStackTrace();
+        boolean z2 = this == component;
+        if (z2 ? !IsEqual.apply(eventName, "PermissionNeeded") : !z2) {
+          PermissionDenied(component, eventName, e.getPermissionNeeded());
+        } else {
+          processException(e);
+        }
+      } catch (Throwable th) {
+        androidLogForm(th.getMessage());
+        th.printStackTrace();
+        processException(th);
+      }
+    }
+  }
+
+  public Object lookupHandler(Object componentName, Object eventName) {
+    // A null component or event name is passed on as null rather than as "null".
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName != null ? eventName.toString() : null)));
+  }
+
+  @Override
+  public void $define() {
+    try {
+      Language.setDefaults(Scheme.getInstance());
+      try {
+        // run() fills the registration lists read below; if it fails, the error is shown and setup
+        // continues with whatever it added.
+        run();
+      } catch (Exception e) {
+        androidLogForm(e.getMessage());
+        processException(e);
+      }
+      TakeAQuiz = this;
+      // The form is bound under its own name before any component is built, so components placed
+      // directly on the form can find their container.
+      addToFormEnvironment(formNameSymbol, this);
+      for (Object obj = this.events$Mnto$Mnregister; obj != LList.Empty; obj = ((Pair) obj).getCdr()) {
+        Object eventInfo = ((Pair) obj).getCar();
+        Object componentName = lists.car.apply1(eventInfo);
+        Object eventName = lists.cdr.apply1(eventInfo);
+        EventDispatcher.registerEventForDelegation(this, componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString());
+      }
+      try {
+        // Reversing restores the order of addToComponents calls, so a container is added to the
+        // environment before any child whose constructor looks it up.
+        LList component$Mndescriptors = lists.reverse(this.components$Mnto$Mncreate);
+        // This entry is consed onto the front and the list is reversed below, so this global is
+        // evaluated after all the others.
+        addToGlobalVars(globalVarName, lambdaProc1);
+        // These thunks are forced before any component is constructed.
+        for (Object obj2 = lists.reverse(this.form$Mndo$Mnafter$Mncreation); obj2 != LList.Empty; obj2 = ((Pair) obj2).getCdr()) {
+          misc.force(((Pair) obj2).getCar());
+        }
+        for (Object obj3 = component$Mndescriptors; obj3 != LList.Empty; obj3 = ((Pair) obj3).getCdr()) {
+          Object component$Mninfo = ((Pair) obj3).getCar();
+          Object componentName = lists.caddr.apply1(component$Mninfo);
+          lists.cadddr.apply1(component$Mninfo);
+          Object componentType = lists.cadr.apply1(component$Mninfo);
+          // The container is looked up by the symbol in the first slot; it must already be bound,
+          // either as a component created earlier in this loop or as the form itself.
+          Object component$Mncontainer = lookupInFormEnvironment((Symbol) lists.car.apply1(component$Mninfo));
+          Object component = Invoke.make.apply2(componentType, component$Mncontainer);
+          SlotSet.set$Mnfield$Ex.apply3(this, componentName, component);
+          addToFormEnvironment((Symbol) componentName, component);
+        }
+        // Global values are computed only after every component exists, so a value thunk may refer
+        // to components.
+        for (Object obj4 = lists.reverse(this.global$Mnvars$Mnto$Mncreate); obj4 != LList.Empty; obj4 = ((Pair) obj4).getCdr()) {
+          Object car2 = ((Pair) obj4).getCar();
+          Object var = lists.car.apply1(car2);
+          Object valueThunk = lists.cadr.apply1(car2);
+          addToGlobalVarEnvironment((Symbol) var, Scheme.applyToArgs.apply1(valueThunk));
+        }
+        Object component$Mndescriptors2 = component$Mndescriptors;
+        // Property setup runs only after all components and globals exist; a descriptor whose
+        // thunk is #f is skipped.
+        for (Object obj5 = component$Mndescriptors2; obj5 != LList.Empty; obj5 = ((Pair) obj5).getCdr()) {
+          Object component$Mninfo2 = ((Pair) obj5).getCar();
+          lists.caddr.apply1(component$Mninfo2);
+          Object initThunk = lists.cadddr.apply1(component$Mninfo2);
+          if (initThunk != Boolean.FALSE) {
+            Scheme.applyToArgs.apply1(initThunk);
+          }
+        }
+        // Initialize is called last, once every component has its properties set.
+        for (Object obj6 = component$Mndescriptors2; obj6 != LList.Empty; obj6 = ((Pair) obj6).getCdr()) {
+          Object component$Mninfo3 = ((Pair) obj6).getCar();
+          Object componentName = lists.caddr.apply1(component$Mninfo3);
+          lists.cadddr.apply1(component$Mninfo3);
+          callInitialize(SlotGet.field.apply2(this, componentName));
+        }
+      } catch (YailRuntimeError e2) {
+        processException(e2);
+      }
+    } catch (Throwable th) {
+      throw rethrow$(th);
+    }
+  }
+
+    /** Joins the names of the given symbols into one symbol. */
+    public static SimpleSymbol lambda1symbolAppend$V(Object[] symbols) throws Throwable {
+        // The whole array is taken from index 0, so an empty array gives an empty list and the
+        // loop below never runs.
+        Object ArgList = LList.makeList(symbols, 0);
+        Procedure apply = Scheme.apply;
+        ModuleMethod moduleMethod = strings.string$Mnappend;
+        // Names are prepended, so this list holds them in reverse order until the reverseInPlace
+        // call below. For symbols a and bc it ends as ("bc" "a"), is reversed to ("a" "bc"), and
+        // joins to abc.
+        Object names = LList.Empty;
+        Object rest = ArgList;
+        while (rest != LList.Empty) {
+            try {
+                // The cast runs before rest is advanced, so on failure the error below reports the
+                // tail that is not a pair.
+                Pair symbolPair = (Pair) rest;
+                rest = symbolPair.getCdr();
+                Object symObj = symbolPair.getCar();
+                try {
+                    Symbol symbol = (Symbol) symObj;
+                    Object string = misc.symbol$To$String(symbol);
+                    names = Pair.make(string, names);
+                } catch (ClassCastException e) {
+                    // Any element that is not a Symbol stops the join here with a WrongType naming
+                    // symbol->string and argument 1.
+                    throw new WrongType(e, "symbol->string", 1, symObj);
+                }
+            } catch (ClassCastException e2) {
+                throw new WrongType(e2, "arg0", -2, rest);
+            }
+        }
+        // reverseInPlace reuses the pairs of names, which is fine because names is local and not
+        // read afterwards.
+        Object joined = apply.apply2(moduleMethod, LList.reverseInPlace(names));
+        try {
+            // string-append's result must be a CharSequence for string->symbol; anything else is
+            // reported as a WrongType on argument 1.
+            SimpleSymbol resultSymbol = misc.string$To$Symbol((CharSequence) joined);
+            return resultSymbol;
+        } catch (ClassCastException e3) {
+            throw new WrongType(e3, "string->symbol", 1, joined);
+        }
+    }
+
+    /**
+     * Always returns null and takes no arguments.
+     */
+    static Object lambda2() {
+        return null;
+    }
+
+    public TakeAQuiz() {
+        // The form registers itself before any procedure is built, so registration never sees the
+        // procedure fields filled in.
+        ModuleInfo.register(this);
+        TakeAQuiz$frame frame = new TakeAQuiz$frame();
+        // Every ModuleMethod below is created on this frame. This link from the frame back to this
+        // form is set first, before any of them exist.
+        frame.$main = this;
+
+        // The second argument is the selector that tells the frame's procedures apart. Each value
+        // is used once here, from 1 to 115 with 6 unused, so any added or changed entry must stay
+        // distinct.
+        this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, Lit280, 4097);
+        this.onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
+        this.android$Mnlog$Mnform = new ModuleMethod(frame, 3, Lit281, 4097);
+        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, ADD_TO_FORM_ENVIRONMENT_SYMBOL, 8194);
+        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, LOOKUP_IN_FORM_ENVIRONMENT_SYMBOL, 8193);
+        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, IS_BOUND_IN_FORM_ENVIRONMENT_SYMBOL, 4097);
+        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, ADD_TO_GLOBAL_VAR_ENVIRONMENT_SYMBOL, 8194);
+        this.add$Mnto$Mnevents = new ModuleMethod(frame, 9, ADD_TO_EVENTS_SYMBOL, 8194);
+        this.add$Mnto$Mncomponents = new ModuleMethod(frame, 10, ADD_TO_COMPONENTS_SYMBOL, 16388);
+        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, ADD_TO_GLOBAL_VARS_SYMBOL, 8194);
+        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, ADD_TO_FORM_DO_AFTER_CREATION_SYMBOL, 4097);
+        this.send$Mnerror = new ModuleMethod(frame, 13, SEND_ERROR_SYMBOL, 4097);
+        this.process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
+        this.dispatchEvent = new ModuleMethod(frame, 15, DISPATCH_EVENT_SYMBOL, 16388);
+        this.dispatchGenericEvent = new ModuleMethod(frame, 16, DISPATCH_GENERIC_EVENT_SYMBOL, 16388);
+        this.lookup$Mnhandler = new ModuleMethod(frame, 17, LOOKUP_HANDLER_SYMBOL, 8194);
+        // The lambdaProc fields are static but are assigned in the constructor, so building a
+        // second form repoints all of them at the newer form's frame.
+        lambdaProc1 = new ModuleMethod(frame, 18, null, 0);
+        // Only lambdaProc1 gets a source-location property; no other procedure here has one.
+        lambdaProc1.setProperty("source-location", "/tmp/runtime7841992314798010369.scm:622");
+        // Like lambdaProc1 and lambdaProc2 before it, every procedure from selector 18 on is
+        // created with 0 as its last argument.
+        this.$define = new ModuleMethod(frame, 19, "$define", 0);
+        lambdaProc2 = new ModuleMethod(frame, 20, null, 0);
+        this.TakeAQuiz$Initialize = new ModuleMethod(frame, 21, Lit23, 0);
+        this.TakeAQuiz$BackPressed = new ModuleMethod(frame, 22, Lit26, 0);
+        lambdaProc3 = new ModuleMethod(frame, 23, null, 0);
+        lambdaProc4 = new ModuleMethod(frame, 24, null, 0);
+        lambdaProc5 = new ModuleMethod(frame, 25, null, 0);
+        lambdaProc6 = new ModuleMethod(frame, 26, null, 0);
+        lambdaProc7 = new ModuleMethod(frame, 27, null, 0);
+        lambdaProc8 = new ModuleMethod(frame, 28, null, 0);
+        lambdaProc9 = new ModuleMethod(frame, 29, null, 0);
+        lambdaProc10 = new ModuleMethod(frame, 30, null, 0);
+        lambdaProc11 = new ModuleMethod(frame, 31, null, 0);
+        lambdaProc12 = new ModuleMethod(frame, 32, null, 0);
+        lambdaProc13 = new ModuleMethod(frame, 33, null, 0);
+        lambdaProc14 = new ModuleMethod(frame, 34, null, 0);
+        this.yes_1$Click = new ModuleMethod(frame, 35, Lit72, 0);
+        lambdaProc15 = new ModuleMethod(frame, 36, null, 0);
+        lambdaProc16 = new ModuleMethod(frame, 37, null, 0);
+        this.no_1$Click = new ModuleMethod(frame, 38, Lit78, 0);
+        lambdaProc17 = new ModuleMethod(frame, 39, null, 0);
+        lambdaProc18 = new ModuleMethod(frame, 40, null, 0);
+        lambdaProc19 = new ModuleMethod(frame, 41, null, 0);
+        lambdaProc20 = new ModuleMethod(frame, 42, null, 0);
+        lambdaProc21 = new ModuleMethod(frame, 43, null, 0);
+        lambdaProc22 = new ModuleMethod(frame, 44, null, 0);
+        // Each Next click procedure is preceded by the yes and no click procedures of its round
+        // and by the unnamed lambdas between them. The rounds repeat this layout with selectors 17
+        // apart.
+        this.Next1$Click = new ModuleMethod(frame, 45, Lit94, 0);
+
+        lambdaProc23 = new ModuleMethod(frame, 46, null, 0);
+        lambdaProc24 = new ModuleMethod(frame, 47, null, 0);
+        lambdaProc25 = new ModuleMethod(frame, 48, null, 0);
+        lambdaProc26 = new ModuleMethod(frame, 49, null, 0);
+        lambdaProc27 = new ModuleMethod(frame, 50, null, 0);
+        lambdaProc28 = new ModuleMethod(frame, 51, null, 0);
+        this.yes_2$Click = new ModuleMethod(frame, 52, Lit118, 0);
+        lambdaProc29 = new ModuleMethod(frame, 53, null, 0);
+        lambdaProc30 = new ModuleMethod(frame, 54, null, 0);
+        this.no_2$Click = new ModuleMethod(frame, 55, Lit123, 0);
+        lambdaProc31 = new ModuleMethod(frame, 56, null, 0);
+        lambdaProc32 = new ModuleMethod(frame, 57, null, 0);
+        lambdaProc33 = new ModuleMethod(frame, 58, null, 0);
+        lambdaProc34 = new ModuleMethod(frame, 59, null, 0);
+        lambdaProc35 = new ModuleMethod(frame, 60, null, 0);
+        lambdaProc36 = new ModuleMethod(frame, 61, null, 0);
+        this.next2$Click = new ModuleMethod(frame, 62, Lit138, 0);
+
+        lambdaProc37 = new ModuleMethod(frame, 63, null, 0);
+        lambdaProc38 = new ModuleMethod(frame, 64, null, 0);
+        lambdaProc39 = new ModuleMethod(frame, 65, null, 0);
+        lambdaProc40 = new ModuleMethod(frame, 66, null, 0);
+        lambdaProc41 = new ModuleMethod(frame, 67, null, 0);
+        lambdaProc42 = new ModuleMethod(frame, 68, null, 0);
+        this.yes_3$Click = new ModuleMethod(frame, 69, Lit162, 0);
+        lambdaProc43 = new ModuleMethod(frame, 70, null, 0);
+        lambdaProc44 = new ModuleMethod(frame, 71, null, 0);
+        this.no_3$Click = new ModuleMethod(frame, 72, Lit167, 0);
+        lambdaProc45 = new ModuleMethod(frame, 73, null, 0);
+        lambdaProc46 = new ModuleMethod(frame, 74, null, 0);
+        lambdaProc47 = new ModuleMethod(frame, 75, null, 0);
+        lambdaProc48 = new ModuleMethod(frame, 76, null, 0);
+        lambdaProc49 = new ModuleMethod(frame, 77, null, 0);
+        lambdaProc50 = new ModuleMethod(frame, 78, null, 0);
+        this.next3$Click = new ModuleMethod(frame, 79, Lit182, 0);
+
+        lambdaProc51 = new ModuleMethod(frame, 80, null, 0);
+        lambdaProc52 = new ModuleMethod(frame, 81, null, 0);
+        lambdaProc53 = new ModuleMethod(frame, 82, null, 0);
+        lambdaProc54 = new ModuleMethod(frame, 83, null, 0);
+        lambdaProc55 = new ModuleMethod(frame, 84, null, 0);
+        lambdaProc56 = new ModuleMethod(frame, 85, null, 0);
+        this.yes_4$Click = new ModuleMethod(frame, 86, Lit206, 0);
+        lambdaProc57 = new ModuleMethod(frame, 87, null, 0);
+        lambdaProc58 = new ModuleMethod(frame, 88, null, 0);
+        this.no_4$Click = new ModuleMethod(frame, 89, Lit211, 0);
+        lambdaProc59 = new ModuleMethod(frame, 90, null, 0);
+        lambdaProc60 = new ModuleMethod(frame, 91, null, 0);
+        lambdaProc61 = new ModuleMethod(frame, 92, null, 0);
+        lambdaProc62 = new ModuleMethod(frame, 93, null, 0);
+        lambdaProc63 = new ModuleMethod(frame, 94, null, 0);
+        lambdaProc64 = new ModuleMethod(frame, 95, null, 0);
+        this.next_4$Click = new ModuleMethod(frame, 96, Lit226, 0);
+
+        lambdaProc65 = new ModuleMethod(frame, 97, null, 0);
+        lambdaProc66 = new ModuleMethod(frame, 98, null, 0);
+        lambdaProc67 = new ModuleMethod(frame, 99, null, 0);
+        lambdaProc68 = new ModuleMethod(frame, 100, null, 0);
+        lambdaProc69 = new ModuleMethod(frame, 101, null, 0);
+        lambdaProc70 = new ModuleMethod(frame, 102, null, 0);
+        this.yes_5$Click = new ModuleMethod(frame, 103, Lit250, 0);
+        lambdaProc71 = new ModuleMethod(frame, 104, null, 0);
+        lambdaProc72 = new ModuleMethod(frame, 105, null, 0);
+        this.no_5$Click = new ModuleMethod(frame, 106, Lit255, 0);
+        lambdaProc73 = new ModuleMethod(frame, 107, null, 0);
+        lambdaProc74 = new ModuleMethod(frame, 108, null, 0);
+        lambdaProc75 = new ModuleMethod(frame, 109, null, 0);
+        lambdaProc76 = new ModuleMethod(frame, 110, null, 0);
+        lambdaProc77 = new ModuleMethod(frame, 111, null, 0);
+        lambdaProc78 = new ModuleMethod(frame, 112, null, 0);
+        this.next5$Click = new ModuleMethod(frame, 113, Lit271, 0);
+
+        // The last two lambdas follow next5$Click and have no named procedure after them.
+        lambdaProc79 = new ModuleMethod(frame, 114, null, 0);
+        lambdaProc80 = new ModuleMethod(frame, 115, null, 0);
+    }
+
+    /**
+     * This overload always passes Boolean.FALSE as the second argument of the two-argument lookup.
+     */
+    public Object lookupInFormEnvironment(Symbol symbol) {
+        return lookupInFormEnvironment(symbol, Boolean.FALSE);
+    }
+
+    @Override
+    public void run() {
+        // The thread's CallContext is shared, so its current consumer is saved here and handed
+        // back to runCleanup on every exit path.
+        CallContext context = CallContext.getInstance();
+        Consumer consumer = context.consumer;
+        // Output produced while the body runs goes to VoidConsumer and is discarded.
+        context.consumer = VoidConsumer.instance;
+        Throwable th;
+        try {
+            run(context);
+            th = null;
+        } catch (Throwable caught) {
+            th = caught;
+        }
+        // runCleanup receives the caught throwable, or null when run(context) finished normally,
+        // together with the consumer saved before the swap.
+        ModuleBody.runCleanup(context, th, consumer);
+    }
+
+    /**
+     * Fills what $define reads: the form's environments and name symbol, its property thunk, each
+     * handler under its Component$Event symbol with the event it handles, and the components in
+     * creation order, each with its container and its property thunk, or #f where it has none.
+     */
+    public void run(CallContext $ctx) {
+        this.form$Mnenvironment = Environment.make(Lit0.getName());
+        this.global$Mnvar$Mnenvironment = Environment.make(Lit0.getName() + "-global-vars");
+        this.form$Mnname$Mnsymbol = Lit0;
+        this.events$Mnto$Mnregister = LList.Empty;
+        this.components$Mnto$Mncreate = LList.Empty;
+        this.global$Mnvars$Mnto$Mncreate = LList.Empty;
+        this.form$Mndo$Mnafter$Mncreation = LList.Empty;
+        addToFormDoAfterCreation(new Promise(lambdaProc2));
+        addToFormEnvironment(Lit23, this.TakeAQuiz$Initialize);
+        addToEvents(Lit0, Lit24);
+        addToFormEnvironment(Lit26, this.TakeAQuiz$BackPressed);
+        addToEvents(Lit0, Lit27);
+        addToFormEnvironment(Lit72, this.yes_1$Click);
+        addToEvents(Lit65, Lit73);
+        addToFormEnvironment(Lit78, this.no_1$Click);
+        addToEvents(Lit75, Lit73);
+        addToFormEnvironment(Lit94, this.Next1$Click);
+        addToEvents(Lit91, Lit73);
+        addToFormEnvironment(Lit118, this.yes_2$Click);
+        addToEvents(Lit113, Lit73);
+        addToFormEnvironment(Lit123, this.no_2$Click);
+        addToEvents(Lit120, Lit73);
+        addToFormEnvironment(Lit138, this.next2$Click);
+        addToEvents(Lit135, Lit73);
+        addToFormEnvironment(Lit162, this.yes_3$Click);
+        addToEvents(Lit157, Lit73);
+        addToFormEnvironment(Lit167, this.no_3$Click);
+        addToEvents(Lit164, Lit73);
+        addToFormEnvironment(Lit182, this.next3$Click);
+        addToEvents(Lit179, Lit73);
+        addToFormEnvironment(Lit206, this.yes_4$Click);
+        addToEvents(Lit201, Lit73);
+        addToFormEnvironment(Lit211, this.no_4$Click);
+        addToEvents(Lit208, Lit73);
+        addToFormEnvironment(Lit226, this.next_4$Click);
+        addToEvents(Lit223, Lit73);
+        addToFormEnvironment(Lit250, this.yes_5$Click);
+        addToEvents(Lit245, Lit73);
+        addToFormEnvironment(Lit255, this.no_5$Click);
+        addToEvents(Lit252, Lit73);
+        addToFormEnvironment(Lit271, this.next5$Click);
+        addToEvents(Lit267, Lit73);
+        addToComponents(Lit0, Lit28, Lit29, lambdaProc3);
+        addToComponents(Lit29, Lit36, Lit37, Boolean.FALSE);
+        addToComponents(Lit37, Lit39, Lit40, lambdaProc5);
+        addToComponents(Lit29, Lit46, Lit17, lambdaProc7);
+        addToComponents(Lit17, Lit48, Lit49, lambdaProc9);
+        addToComponents(Lit17, Lit51, Lit52, Boolean.FALSE);
+        addToComponents(Lit52, Lit54, Lit55, lambdaProc11);
+        addToComponents(Lit17, Lit58, Lit59, Boolean.FALSE);
+        addToComponents(Lit17, Lit61, Lit62, Boolean.FALSE);
+        addToComponents(Lit62, Lit64, Lit65, lambdaProc13);
+        addToComponents(Lit62, Lit74, Lit75, lambdaProc15);
+        addToComponents(Lit17, Lit79, Lit80, Boolean.FALSE);
+        addToComponents(Lit80, Lit82, Lit70, lambdaProc17);
+        addToComponents(Lit80, Lit85, Lit71, lambdaProc19);
+        addToComponents(Lit17, Lit87, Lit88, Boolean.FALSE);
+        addToComponents(Lit88, Lit90, Lit91, lambdaProc21);
+        addToComponents(Lit29, Lit95, Lit96, Boolean.FALSE);
+        addToComponents(Lit29, Lit98, Lit19, lambdaProc23);
+        addToComponents(Lit19, Lit100, Lit101, Boolean.FALSE);
+        addToComponents(Lit101, Lit103, Lit104, lambdaProc25);
+        addToComponents(Lit19, Lit106, Lit107, Boolean.FALSE);
+        addToComponents(Lit19, Lit109, Lit110, Boolean.FALSE);
+        addToComponents(Lit110, Lit112, Lit113, lambdaProc27);
+        addToComponents(Lit110, Lit119, Lit120, lambdaProc29);
+        addToComponents(Lit19, Lit124, Lit125, Boolean.FALSE);
+        addToComponents(Lit125, Lit127, Lit116, lambdaProc31);
+        addToComponents(Lit125, Lit129, Lit117, lambdaProc33);
+        addToComponents(Lit19, Lit131, Lit132, Boolean.FALSE);
+        addToComponents(Lit132, Lit134, Lit135, lambdaProc35);
+        addToComponents(Lit29, Lit139, Lit140, Boolean.FALSE);
+        addToComponents(Lit29, Lit142, Lit20, lambdaProc37);
+        addToComponents(Lit20, Lit144, Lit145, Boolean.FALSE);
+        addToComponents(Lit145, Lit147, Lit148, lambdaProc39);
+        addToComponents(Lit20, Lit150, Lit151, Boolean.FALSE);
+        addToComponents(Lit20, Lit153, Lit154, Boolean.FALSE);
+        addToComponents(Lit154, Lit156, Lit157, lambdaProc41);
+        addToComponents(Lit154, Lit163, Lit164, lambdaProc43);
+        addToComponents(Lit20, Lit168, Lit169, Boolean.FALSE);
+        addToComponents(Lit169, Lit171, Lit160, lambdaProc45);
+        addToComponents(Lit169, Lit173, Lit161, lambdaProc47);
+        addToComponents(Lit20, Lit175, Lit176, Boolean.FALSE);
+        addToComponents(Lit176, Lit178, Lit179, lambdaProc49);
+        addToComponents(Lit29, Lit183, Lit184, Boolean.FALSE);
+        addToComponents(Lit29, Lit186, Lit21, lambdaProc51);
+        addToComponents(Lit21, Lit188, Lit189, Boolean.FALSE);
+        addToComponents(Lit189, Lit191, Lit192, lambdaProc53);
+        addToComponents(Lit21, Lit194, Lit195, Boolean.FALSE);
+        addToComponents(Lit21, Lit197, Lit198, Boolean.FALSE);
+        addToComponents(Lit198, Lit200, Lit201, lambdaProc55);
+        addToComponents(Lit198, Lit207, Lit208, lambdaProc57);
+        addToComponents(Lit21, Lit212, Lit213, Boolean.FALSE);
+        addToComponents(Lit213, Lit215, Lit205, lambdaProc59);
+        addToComponents(Lit213, Lit217, Lit204, lambdaProc61);
+        addToComponents(Lit21, Lit219, Lit220, Boolean.FALSE);
+        addToComponents(Lit220, Lit222, Lit223, lambdaProc63);
+        addToComponents(Lit29, Lit227, Lit228, Boolean.FALSE);
+        addToComponents(Lit29, Lit230, Lit22, lambdaProc65);
+        addToComponents(Lit22, Lit232, Lit233, Boolean.FALSE);
+        addToComponents(Lit233, Lit235, Lit236, lambdaProc67);
+        addToComponents(Lit22, Lit238, Lit239, Boolean.FALSE);
+        addToComponents(Lit22, Lit241, Lit242, Boolean.FALSE);
+        addToComponents(Lit242, Lit244, Lit245, lambdaProc69);
+        addToComponents(Lit242, Lit251, Lit252, lambdaProc71);
+        addToComponents(Lit22, Lit256, Lit257, Boolean.FALSE);
+        addToComponents(Lit257, Lit259, Lit248, lambdaProc73);
+        addToComponents(Lit257, Lit261, Lit249, lambdaProc75);
+        addToComponents(Lit22, Lit263, Lit264, Boolean.FALSE);
+        addToComponents(Lit264, Lit266, Lit267, lambdaProc77);
+        addToComponents(Lit29, Lit272, Lit273, Boolean.FALSE);
+        addToComponents(Lit29, Lit275, Lit276, lambdaProc79);
+        addToComponents(Lit0, Lit278, Lit14, Boolean.FALSE);
+    }
+
+    /** Throws the given throwable without the compiler asking for it to be declared. */
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable th) throws T {
+        // The cast to T is erased, so it never fails at runtime. The original throwable, checked
+        // or not, leaves this method unchanged. The RuntimeException return type lets callers
+        // write "throw rethrow$(e)", but no value is ever returned.
+        throw (T) th;
+    }
 }
