@@ -164,8 +164,9 @@ public class TakeAQuizTest {
         assertEquals(1, adsShown());
         assertFalse(quiz.EnhanceConnector1.IsInterstitialReady());
         quiz.Next1.getView().performClick();
+        quiz.next2.getView().performClick();
         EventDispatcher.dispatchEvent(quiz, "Initialize");
-        assertOnlyPanelShows(quiz.q2);
+        assertOnlyPanelShows(quiz.q3);
         readyAnAd();
         EventDispatcher.dispatchEvent(quiz, "Initialize");
         assertOnlyPanelShows(quiz.q1);
