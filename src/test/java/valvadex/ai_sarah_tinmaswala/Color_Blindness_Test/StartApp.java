@@ -7,6 +7,7 @@ import android.app.AlertDialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -52,6 +53,7 @@ public class StartApp {
             } else {
                 ((AndroidViewComponent) screen.getClass().getField(tap).get(screen)).getView().performClick();
             }
+            shadowOf(Looper.getMainLooper()).idle();
             Intent next = shadowOf(screen).getNextStartedActivity();
             if (next != null) {
                 screen = open(next);
