@@ -2059,8 +2059,8 @@ public class TakeAQuiz extends Form implements Runnable {
     // The current form is set before any property is changed.
     runtime.setThisForm();
     // Correct and wrong feedback are never both visible after a click.
-    runtime.setAndCoerceProperty$Ex(correctLabel, visibleProperty, Boolean.TRUE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(wrongLabel, visibleProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(correctLabel, visibleProperty, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(wrongLabel, visibleProperty, Boolean.TRUE, booleanType);
   }
 
   static Object initNoButton() throws Throwable {
@@ -2079,8 +2079,8 @@ public class TakeAQuiz extends Form implements Runnable {
 
   public Object no_5$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(correctLabel, visibleProperty, Boolean.FALSE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(wrongLabel, visibleProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(correctLabel, visibleProperty, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(wrongLabel, visibleProperty, Boolean.FALSE, booleanType);
   }
 
   static Object initCorrectLabel() throws Throwable {

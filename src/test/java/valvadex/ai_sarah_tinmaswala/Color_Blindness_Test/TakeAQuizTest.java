@@ -111,21 +111,20 @@ public class TakeAQuizTest {
     }
 
     @Test
-    public void yesAndNoShowTheirFeedbackAndHideTheOther() {
+    public void yesShowsWrongFeedbackAndNoShowsRightFeedbackHidingTheOther() {
+        // {Yes button, No button, feedback Yes shows, feedback No shows}; question 5's yes5 label holds "Correct-".
         AndroidViewComponent[][] questions = {
             {quiz.yes_1, quiz.no_1, quiz.yes1, quiz.no1}, {quiz.yes_2, quiz.no_2, quiz.yes2, quiz.no2},
             {quiz.yes_3, quiz.no_3, quiz.yes3, quiz.no3}, {quiz.yes_4, quiz.no_4, quiz.yes4, quiz.no4},
-            {quiz.yes_5, quiz.no_5, quiz.yes5, quiz.no5}};
+            {quiz.yes_5, quiz.no_5, quiz.no5, quiz.yes5}};
         for (AndroidViewComponent[] q : questions) {
             q[0].getView().performClick();
-            assertTrue(visible(q[2]));
+            assertTrue(visible(q[2]) && text(q[2]).startsWith("Wrong"));
             assertFalse(visible(q[3]));
             q[1].getView().performClick();
             assertFalse(visible(q[2]));
-            assertTrue(visible(q[3]));
+            assertTrue(visible(q[3]) && text(q[3]).matches("(Right|Correct)\\W.*"));
         }
-        assertTrue(text(quiz.no1).startsWith("Right."));
-        assertTrue(text(quiz.yes5).startsWith("Correct-"));
     }
 
     @Test
