@@ -624,7 +624,7 @@ public class TakeAQuiz extends Form implements Runnable {
   static final SimpleSymbol WIDTH;
   static final IntNum FILL_PARENT;
   static final SimpleSymbol HEIGHT;
-  static final IntNum HEADER_VERTICAL_ALIGNMENT;
+  static final IntNum ALIGN_VERTICAL_CENTER;
   static final SimpleSymbol ALIGN_VERTICAL;
   static final SimpleSymbol HEADER_ARRANGEMENT;
   static final PairWithPosition OPEN_SCREEN_POSITION;
@@ -634,9 +634,9 @@ public class TakeAQuiz extends Form implements Runnable {
   static final SimpleSymbol QUESTION2_PANEL;
   static final SimpleSymbol VISIBLE;
   static final SimpleSymbol QUESTION1_PANEL;
-  static final SimpleSymbol ACTION_METHOD;
-  static final SimpleSymbol CONDITION_METHOD;
-  static final SimpleSymbol CONDITION_COMPONENT;
+  static final SimpleSymbol SHOW_INTERSTITIAL_AD;
+  static final SimpleSymbol IS_INTERSTITIAL_READY;
+  static final SimpleSymbol AD_CONNECTOR;
   static final SimpleSymbol TITLE;
   static final SimpleSymbol SIZING;
   static final SimpleSymbol SHOW_LISTS_AS_JSON;
@@ -653,75 +653,40 @@ public class TakeAQuiz extends Form implements Runnable {
    * constants. Each setter call takes a component symbol, a property symbol, a value, and the type
    * symbol the value is coerced to.
    */
-  static final SimpleSymbol textType;
-  static final IntNum next4ButtonStyle;
-  static final SimpleSymbol next4Button;
-  static final IntNum no4ButtonStyle;
-  static final SimpleSymbol no4Button;
-  static final SimpleSymbol wrong4Label;
-  static final SimpleSymbol correct4Label;
-  static final IntNum yes4ButtonStyle;
-  static final SimpleSymbol yes4Button;
-  static final SimpleSymbol question4Label;
-  static final IntNum next3ButtonStyle;
-  static final SimpleSymbol next3Button;
-  static final IntNum no3ButtonStyle;
-  static final SimpleSymbol no3Button;
-  static final SimpleSymbol correct3Label;
-  static final SimpleSymbol wrong3Label;
-  static final IntNum yes3ButtonStyle;
-  static final SimpleSymbol yes3Button;
-  static final SimpleSymbol question3Label;
-  static final IntNum next2ButtonStyle;
-  static final SimpleSymbol next2Button;
-  static final IntNum feedbackFontSize;
-  static final IntNum buttonFontSize;
-  static final SimpleSymbol buttonStyleProp;
-  static final IntNum questionFontSize;
-  static final SimpleSymbol textProp;
-  static final SimpleSymbol fontSizeProp;
-  static final SimpleSymbol enabledProp;
-  static final SimpleSymbol topProp;
-  static final IntNum panelSizeValue;
-  static final SimpleSymbol heightProp;
-  static final IntNum widthValue;
-  static final SimpleSymbol widthProp;
-  static final SimpleSymbol panel5;
-  static final SimpleSymbol panel4;
-  static final SimpleSymbol panel3;
-  static final SimpleSymbol panel2;
-  static final SimpleSymbol visibleProp;
-  static final SimpleSymbol panel1;
-  static final SimpleSymbol booleanType;
-  static final SimpleSymbol numberType;
-  static final IntNum marginValue;
-  static final SimpleSymbol marginProp;
+  static final IntNum NEXT4_COLOR;
+  static final SimpleSymbol NEXT4_BUTTON;
+  static final IntNum NO4_COLOR;
+  static final SimpleSymbol NO4_BUTTON;
+  static final SimpleSymbol QUESTION4_WRONG_LABEL;
+  static final SimpleSymbol QUESTION4_RIGHT_LABEL;
+  static final IntNum YES4_COLOR;
+  static final SimpleSymbol YES4_BUTTON;
+  static final SimpleSymbol QUESTION4_LABEL;
+  static final IntNum NEXT3_COLOR;
+  static final SimpleSymbol NEXT3_BUTTON;
+  static final IntNum NO3_COLOR;
+  static final SimpleSymbol NO3_BUTTON;
+  static final SimpleSymbol QUESTION3_RIGHT_LABEL;
+  static final SimpleSymbol QUESTION3_WRONG_LABEL;
+  static final IntNum YES3_COLOR;
+  static final SimpleSymbol YES3_BUTTON;
+  static final SimpleSymbol QUESTION3_LABEL;
+  static final IntNum NEXT2_COLOR;
+  static final SimpleSymbol NEXT2_BUTTON;
   static ModuleMethod globalVarThunk = null;
-  static final SimpleSymbol hiddenHomeLink;
-  static final PairWithPosition openScreenLocation;
-  static final IntNum homeButtonWidth;
-  static final SimpleSymbol homeButton;
-  static final IntNum noButtonWidth;
-  static final SimpleSymbol noButton;
-  static final SimpleSymbol wrongLabel;
-  static final SimpleSymbol correctLabel;
-  static final IntNum yesButtonWidth;
-  static final SimpleSymbol yesButton;
-  static final SimpleSymbol questionLabel;
-  static final IntNum feedbackHeight;
-  static final IntNum buttonHeight;
-  static final SimpleSymbol widthProperty;
-  static final IntNum labelHeight;
-  static final SimpleSymbol textProperty;
-  static final SimpleSymbol heightProperty;
-  static final SimpleSymbol fontBoldProperty;
-  static final SimpleSymbol visibleProperty;
-  static final SimpleSymbol runMethod;
-  static final SimpleSymbol checkMethod;
-  static final SimpleSymbol navigationComponent;
-  static final SimpleSymbol globalVarName;
-  static final SimpleSymbol messageKey;
-  static final SimpleSymbol formNameSymbol;
+  static final SimpleSymbol HIDDEN_FOOTER_ARRANGEMENT;
+  static final PairWithPosition HOME_OPEN_SCREEN_POSITION;
+  static final IntNum HOME_COLOR;
+  static final SimpleSymbol HOME_BUTTON;
+  static final IntNum NO5_COLOR;
+  static final SimpleSymbol NO5_BUTTON;
+  static final SimpleSymbol QUESTION5_WRONG_LABEL;
+  static final SimpleSymbol QUESTION5_RIGHT_LABEL;
+  static final IntNum YES5_COLOR;
+  static final SimpleSymbol YES5_BUTTON;
+  static final SimpleSymbol QUESTION5_LABEL;
+  static final SimpleSymbol THE_NULL_VALUE;
+  static final SimpleSymbol GET_MESSAGE;
 
     static final SimpleSymbol LOOKUP_HANDLER_SYMBOL;
     static final SimpleSymbol DISPATCH_GENERIC_EVENT_SYMBOL;
@@ -1155,7 +1120,7 @@ public class TakeAQuiz extends Form implements Runnable {
           Lit28 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
           Lit27 = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
           // Screen-level handlers use the screen's own name, Lit0, as their prefix. Renaming the
-          // screen means renaming this symbol and Lit470's TakeAQuiz$Initialize too.
+          // screen means renaming this symbol and Lit23, TakeAQuiz$Initialize, too.
           Lit26 = (SimpleSymbol) new SimpleSymbol("TakeAQuiz$BackPressed").readResolve();
           Lit25 = PairWithPosition.make(Lit7, LList.Empty,
                   "/tmp/1623778939098_0.5865384673009969-0/youngandroidproject/../src/valvadex/ai_jordan_miller/Color_Blindness_Test/TakeAQuiz.yail",
@@ -1190,87 +1155,52 @@ public class TakeAQuiz extends Form implements Runnable {
           Lit0 = (SimpleSymbol) new SimpleSymbol("TakeAQuiz").readResolve();
           // The other names these symbols and values go by share the Lit that holds them.
           FORM = Lit0;
-          formNameSymbol = Lit0;
-          messageKey = Lit1;
-          globalVarName = Lit2;
+          GET_MESSAGE = Lit1;
+          THE_NULL_VALUE = Lit2;
           ALIGN_HORIZONTAL = Lit3;
-          marginProp = Lit3;
           ALIGN_CENTER = Lit4;
-          marginValue = Lit4;
           NUMBER_TYPE = Lit5;
-          numberType = Lit5;
           APP_NAME = Lit6;
           TEXT_TYPE = Lit7;
-          textType = Lit7;
           BACKGROUND_IMAGE = Lit8;
           SCROLLABLE = Lit9;
           BOOLEAN_TYPE = Lit10;
-          booleanType = Lit10;
           SHOW_LISTS_AS_JSON = Lit11;
           SIZING = Lit12;
           TITLE = Lit13;
-          CONDITION_COMPONENT = Lit14;
-          navigationComponent = Lit14;
-          CONDITION_METHOD = Lit15;
-          checkMethod = Lit15;
-          ACTION_METHOD = Lit16;
-          runMethod = Lit16;
+          AD_CONNECTOR = Lit14;
+          IS_INTERSTITIAL_READY = Lit15;
+          SHOW_INTERSTITIAL_AD = Lit16;
           QUESTION1_PANEL = Lit17;
-          panel1 = Lit17;
           VISIBLE = Lit18;
-          visibleProp = Lit18;
-          visibleProperty = Lit18;
           QUESTION2_PANEL = Lit19;
-          panel2 = Lit19;
           QUESTION3_PANEL = Lit20;
-          panel3 = Lit20;
           QUESTION4_PANEL = Lit21;
-          panel4 = Lit21;
           QUESTION5_PANEL = Lit22;
-          panel5 = Lit22;
           OPEN_SCREEN_POSITION = Lit25;
           HEADER_ARRANGEMENT = Lit29;
           ALIGN_VERTICAL = Lit30;
-          widthProp = Lit30;
-          HEADER_VERTICAL_ALIGNMENT = Lit31;
-          widthValue = Lit31;
+          ALIGN_VERTICAL_CENTER = Lit31;
           HEIGHT = Lit32;
-          heightProp = Lit32;
           FILL_PARENT = Lit33;
-          panelSizeValue = Lit33;
           WIDTH = Lit34;
-          topProp = Lit34;
           QUIZ_TITLE_LABEL = Lit40;
           FONT_BOLD = Lit41;
-          enabledProp = Lit41;
-          fontBoldProperty = Lit41;
           FONT_SIZE = Lit42;
-          fontSizeProp = Lit42;
-          heightProperty = Lit42;
           QUIZ_TITLE_FONT_SIZE = Lit43;
           TEXT = Lit44;
-          textProp = Lit44;
-          textProperty = Lit44;
           QUESTION1_HIDDEN_ARRANGEMENT = Lit49;
           QUESTION1_LABEL = Lit55;
           QUESTION_FONT_SIZE = Lit56;
-          labelHeight = Lit56;
-          questionFontSize = Lit56;
           YES1_BUTTON = Lit65;
           BACKGROUND_COLOR = Lit66;
-          buttonStyleProp = Lit66;
-          widthProperty = Lit66;
           YES1_COLOR = Lit67;
           BUTTON_FONT_SIZE = Lit68;
-          buttonFontSize = Lit68;
-          buttonHeight = Lit68;
           QUESTION1_WRONG_LABEL = Lit70;
           QUESTION1_RIGHT_LABEL = Lit71;
           NO1_BUTTON = Lit75;
           NO1_COLOR = Lit76;
           FEEDBACK_FONT_SIZE = Lit83;
-          feedbackFontSize = Lit83;
-          feedbackHeight = Lit83;
           NEXT1_BUTTON = Lit91;
           NEXT1_COLOR = Lit92;
           QUESTION2_LABEL = Lit104;
@@ -1280,37 +1210,37 @@ public class TakeAQuiz extends Form implements Runnable {
           QUESTION2_RIGHT_LABEL = Lit117;
           NO2_BUTTON = Lit120;
           NO2_COLOR = Lit121;
-          next2Button = Lit135;
-          next2ButtonStyle = Lit136;
-          question3Label = Lit148;
-          yes3Button = Lit157;
-          yes3ButtonStyle = Lit158;
-          wrong3Label = Lit160;
-          correct3Label = Lit161;
-          no3Button = Lit164;
-          no3ButtonStyle = Lit165;
-          next3Button = Lit179;
-          next3ButtonStyle = Lit180;
-          question4Label = Lit192;
-          yes4Button = Lit201;
-          yes4ButtonStyle = Lit202;
-          correct4Label = Lit204;
-          wrong4Label = Lit205;
-          no4Button = Lit208;
-          no4ButtonStyle = Lit209;
-          next4Button = Lit223;
-          next4ButtonStyle = Lit224;
-          questionLabel = Lit236;
-          yesButton = Lit245;
-          yesButtonWidth = Lit246;
-          correctLabel = Lit248;
-          wrongLabel = Lit249;
-          noButton = Lit252;
-          noButtonWidth = Lit253;
-          homeButton = Lit267;
-          homeButtonWidth = Lit268;
-          openScreenLocation = Lit270;
-          hiddenHomeLink = Lit276;
+          NEXT2_BUTTON = Lit135;
+          NEXT2_COLOR = Lit136;
+          QUESTION3_LABEL = Lit148;
+          YES3_BUTTON = Lit157;
+          YES3_COLOR = Lit158;
+          QUESTION3_WRONG_LABEL = Lit160;
+          QUESTION3_RIGHT_LABEL = Lit161;
+          NO3_BUTTON = Lit164;
+          NO3_COLOR = Lit165;
+          NEXT3_BUTTON = Lit179;
+          NEXT3_COLOR = Lit180;
+          QUESTION4_LABEL = Lit192;
+          YES4_BUTTON = Lit201;
+          YES4_COLOR = Lit202;
+          QUESTION4_RIGHT_LABEL = Lit204;
+          QUESTION4_WRONG_LABEL = Lit205;
+          NO4_BUTTON = Lit208;
+          NO4_COLOR = Lit209;
+          NEXT4_BUTTON = Lit223;
+          NEXT4_COLOR = Lit224;
+          QUESTION5_LABEL = Lit236;
+          YES5_BUTTON = Lit245;
+          YES5_COLOR = Lit246;
+          QUESTION5_RIGHT_LABEL = Lit248;
+          QUESTION5_WRONG_LABEL = Lit249;
+          NO5_BUTTON = Lit252;
+          NO5_COLOR = Lit253;
+          HOME_BUTTON = Lit267;
+          HOME_COLOR = Lit268;
+          HOME_OPEN_SCREEN_POSITION = Lit270;
+          HIDDEN_FOOTER_ARRANGEMENT = Lit276;
           ADD_TO_FORM_ENVIRONMENT_SYMBOL = Lit282;
           LOOKUP_IN_FORM_ENVIRONMENT_SYMBOL = Lit283;
           IS_BOUND_IN_FORM_ENVIRONMENT_SYMBOL = Lit284;
@@ -1349,10 +1279,10 @@ public class TakeAQuiz extends Form implements Runnable {
     Object o;
     // The test is by identity against Boolean.FALSE. Any other result, including a non-boolean
     // value, runs the branch.
-    if (runtime.callComponentMethod(CONDITION_COMPONENT, CONDITION_METHOD, LList.Empty, LList.Empty) != Boolean.FALSE) {
+    if (runtime.callComponentMethod(AD_CONNECTOR, IS_INTERSTITIAL_READY, LList.Empty, LList.Empty) != Boolean.FALSE) {
       // This runs before the panels are reset, so its effects come before the panel visibility
       // changes.
-      runtime.callComponentMethod(CONDITION_COMPONENT, ACTION_METHOD, LList.Empty, LList.Empty);
+      runtime.callComponentMethod(AD_CONNECTOR, SHOW_INTERSTITIAL_AD, LList.Empty, LList.Empty);
       // Exactly one question panel is left visible. All five are set so that the result does not
       // depend on their earlier state.
       runtime.setAndCoerceProperty$Ex(QUESTION1_PANEL, VISIBLE, Boolean.TRUE, BOOLEAN_TYPE);
@@ -1369,13 +1299,13 @@ public class TakeAQuiz extends Form implements Runnable {
   }
 
   /**
-   * The back key always leaves for TestScreen. The condition only decides whether ACTION_METHOD
-   * runs first.
+   * The back key always leaves for TestScreen. The condition only decides whether the interstitial
+   * ad is shown first.
    */
   public Object TakeAQuiz$BackPressed() throws Throwable {
     runtime.setThisForm();
-    if (runtime.callComponentMethod(CONDITION_COMPONENT, CONDITION_METHOD, LList.Empty, LList.Empty) != Boolean.FALSE) {
-      runtime.callComponentMethod(CONDITION_COMPONENT, ACTION_METHOD, LList.Empty, LList.Empty);
+    if (runtime.callComponentMethod(AD_CONNECTOR, IS_INTERSTITIAL_READY, LList.Empty, LList.Empty) != Boolean.FALSE) {
+      runtime.callComponentMethod(AD_CONNECTOR, SHOW_INTERSTITIAL_AD, LList.Empty, LList.Empty);
     }
     // "TestScreen" must match an existing screen name exactly, character for character. The last
     // string names this call when a failure is reported.
@@ -1385,7 +1315,7 @@ public class TakeAQuiz extends Form implements Runnable {
 
   static Object initHeaderArrangement() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HEADER_ARRANGEMENT, ALIGN_HORIZONTAL, ALIGN_CENTER, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(HEADER_ARRANGEMENT, ALIGN_VERTICAL, HEADER_VERTICAL_ALIGNMENT, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(HEADER_ARRANGEMENT, ALIGN_VERTICAL, ALIGN_VERTICAL_CENTER, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(HEADER_ARRANGEMENT, HEIGHT, FILL_PARENT, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(HEADER_ARRANGEMENT, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
@@ -1395,7 +1325,7 @@ public class TakeAQuiz extends Form implements Runnable {
    */
   static Object applyHeaderArrangement() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HEADER_ARRANGEMENT, ALIGN_HORIZONTAL, ALIGN_CENTER, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(HEADER_ARRANGEMENT, ALIGN_VERTICAL, HEADER_VERTICAL_ALIGNMENT, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(HEADER_ARRANGEMENT, ALIGN_VERTICAL, ALIGN_VERTICAL_CENTER, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(HEADER_ARRANGEMENT, HEIGHT, FILL_PARENT, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(HEADER_ARRANGEMENT, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
@@ -1683,32 +1613,32 @@ public class TakeAQuiz extends Form implements Runnable {
    * the two ran last.
    */
   static Object next2ButtonProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(next2Button, buttonStyleProp, next2ButtonStyle, numberType);
-    runtime.setAndCoerceProperty$Ex(next2Button, enabledProp, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(next2Button, fontSizeProp, buttonFontSize, numberType);
-    return runtime.setAndCoerceProperty$Ex(next2Button, textProp, "NEXT", textType);
+    runtime.setAndCoerceProperty$Ex(NEXT2_BUTTON, BACKGROUND_COLOR, NEXT2_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(NEXT2_BUTTON, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(NEXT2_BUTTON, FONT_SIZE, BUTTON_FONT_SIZE, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(NEXT2_BUTTON, TEXT, "NEXT", TEXT_TYPE);
   }
 
   static Object next2ButtonDefaults() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(next2Button, buttonStyleProp, next2ButtonStyle, numberType);
-    runtime.setAndCoerceProperty$Ex(next2Button, enabledProp, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(next2Button, fontSizeProp, buttonFontSize, numberType);
-    return runtime.setAndCoerceProperty$Ex(next2Button, textProp, "NEXT", textType);
+    runtime.setAndCoerceProperty$Ex(NEXT2_BUTTON, BACKGROUND_COLOR, NEXT2_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(NEXT2_BUTTON, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(NEXT2_BUTTON, FONT_SIZE, BUTTON_FONT_SIZE, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(NEXT2_BUTTON, TEXT, "NEXT", TEXT_TYPE);
   }
 
   /**
    * Advances from question 2 to question 3. All five panels are set, not just the outgoing and the
-   * incoming one, so only panel3 ends up visible whatever state the screen was in.
+   * incoming one, so only panel 3 ends up visible whatever state the screen was in.
    */
   public Object next2$Click() throws Throwable {
     // Makes this form the current one before any property is set, so the component symbols below
     // resolve against this screen.
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(panel1, visibleProp, Boolean.FALSE, booleanType);
-    runtime.setAndCoerceProperty$Ex(panel2, visibleProp, Boolean.FALSE, booleanType);
-    runtime.setAndCoerceProperty$Ex(panel3, visibleProp, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(panel4, visibleProp, Boolean.FALSE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(panel5, visibleProp, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(QUESTION1_PANEL, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(QUESTION2_PANEL, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(QUESTION3_PANEL, VISIBLE, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(QUESTION4_PANEL, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
+    return runtime.setAndCoerceProperty$Ex(QUESTION5_PANEL, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
   }
 
   /**
@@ -1716,56 +1646,56 @@ public class TakeAQuiz extends Form implements Runnable {
    * it.
    */
   static Object panel3Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(panel3, marginProp, marginValue, numberType);
-    runtime.setAndCoerceProperty$Ex(panel3, widthProp, widthValue, numberType);
-    // Height and Top both take panelSizeValue. Changing that constant resizes and moves panels 3,
-    // 4 and 5 together, because each of them uses it for both properties.
-    runtime.setAndCoerceProperty$Ex(panel3, heightProp, panelSizeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(panel3, visibleProp, Boolean.FALSE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(panel3, topProp, panelSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(QUESTION3_PANEL, ALIGN_HORIZONTAL, ALIGN_CENTER, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(QUESTION3_PANEL, ALIGN_VERTICAL, ALIGN_VERTICAL_CENTER, NUMBER_TYPE);
+    // Height and Width both take FILL_PARENT. Changing that constant resizes panels 3, 4 and 5
+    // together, because each of them uses it for both properties.
+    runtime.setAndCoerceProperty$Ex(QUESTION3_PANEL, HEIGHT, FILL_PARENT, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(QUESTION3_PANEL, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
+    return runtime.setAndCoerceProperty$Ex(QUESTION3_PANEL, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
 
   static Object panel3Defaults() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(panel3, marginProp, marginValue, numberType);
-    runtime.setAndCoerceProperty$Ex(panel3, widthProp, widthValue, numberType);
-    runtime.setAndCoerceProperty$Ex(panel3, heightProp, panelSizeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(panel3, visibleProp, Boolean.FALSE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(panel3, topProp, panelSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(QUESTION3_PANEL, ALIGN_HORIZONTAL, ALIGN_CENTER, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(QUESTION3_PANEL, ALIGN_VERTICAL, ALIGN_VERTICAL_CENTER, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(QUESTION3_PANEL, HEIGHT, FILL_PARENT, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(QUESTION3_PANEL, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
+    return runtime.setAndCoerceProperty$Ex(QUESTION3_PANEL, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
 
   /**
-   * Question 3 expects the answer No. The No button shows correct3Label and the Yes button shows
-   * wrong3Label.
+   * Question 3 expects the answer No. The No button shows QUESTION3_RIGHT_LABEL and the Yes button
+   * shows QUESTION3_WRONG_LABEL.
    */
   static Object question3LabelProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(question3Label, enabledProp, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(question3Label, fontSizeProp, questionFontSize, numberType);
-    return runtime.setAndCoerceProperty$Ex(question3Label, textProp, "Only men can get affected by color blindness?", textType);
+    runtime.setAndCoerceProperty$Ex(QUESTION3_LABEL, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(QUESTION3_LABEL, FONT_SIZE, QUESTION_FONT_SIZE, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(QUESTION3_LABEL, TEXT, "Only men can get affected by color blindness?", TEXT_TYPE);
   }
 
   static Object question3LabelDefaults() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(question3Label, enabledProp, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(question3Label, fontSizeProp, questionFontSize, numberType);
-    return runtime.setAndCoerceProperty$Ex(question3Label, textProp, "Only men can get affected by color blindness?", textType);
+    runtime.setAndCoerceProperty$Ex(QUESTION3_LABEL, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(QUESTION3_LABEL, FONT_SIZE, QUESTION_FONT_SIZE, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(QUESTION3_LABEL, TEXT, "Only men can get affected by color blindness?", TEXT_TYPE);
   }
 
   /**
-   * The Yes and No buttons share buttonFontSize but each has its own style constant. A button's
-   * style can be changed without touching the others, while a font size change reaches all of
+   * The Yes and No buttons share BUTTON_FONT_SIZE but each has its own colour constant. A button's
+   * colour can be changed without touching the others, while a font size change reaches all of
    * them.
    */
   static Object yes3ButtonProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(yes3Button, buttonStyleProp, yes3ButtonStyle, numberType);
-    runtime.setAndCoerceProperty$Ex(yes3Button, enabledProp, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(yes3Button, fontSizeProp, buttonFontSize, numberType);
-    return runtime.setAndCoerceProperty$Ex(yes3Button, textProp, "Yes", textType);
+    runtime.setAndCoerceProperty$Ex(YES3_BUTTON, BACKGROUND_COLOR, YES3_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(YES3_BUTTON, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(YES3_BUTTON, FONT_SIZE, BUTTON_FONT_SIZE, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(YES3_BUTTON, TEXT, "Yes", TEXT_TYPE);
   }
 
   static Object yes3ButtonDefaults() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(yes3Button, buttonStyleProp, yes3ButtonStyle, numberType);
-    runtime.setAndCoerceProperty$Ex(yes3Button, enabledProp, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(yes3Button, fontSizeProp, buttonFontSize, numberType);
-    return runtime.setAndCoerceProperty$Ex(yes3Button, textProp, "Yes", textType);
+    runtime.setAndCoerceProperty$Ex(YES3_BUTTON, BACKGROUND_COLOR, YES3_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(YES3_BUTTON, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(YES3_BUTTON, FONT_SIZE, BUTTON_FONT_SIZE, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(YES3_BUTTON, TEXT, "Yes", TEXT_TYPE);
   }
 
   /**
@@ -1774,28 +1704,28 @@ public class TakeAQuiz extends Form implements Runnable {
    */
   public Object yes_3$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(wrong3Label, visibleProp, Boolean.TRUE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(correct3Label, visibleProp, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(QUESTION3_WRONG_LABEL, VISIBLE, Boolean.TRUE, BOOLEAN_TYPE);
+    return runtime.setAndCoerceProperty$Ex(QUESTION3_RIGHT_LABEL, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
   }
 
   static Object no3ButtonProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(no3Button, buttonStyleProp, no3ButtonStyle, numberType);
-    runtime.setAndCoerceProperty$Ex(no3Button, enabledProp, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(no3Button, fontSizeProp, buttonFontSize, numberType);
-    return runtime.setAndCoerceProperty$Ex(no3Button, textProp, "No", textType);
+    runtime.setAndCoerceProperty$Ex(NO3_BUTTON, BACKGROUND_COLOR, NO3_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(NO3_BUTTON, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(NO3_BUTTON, FONT_SIZE, BUTTON_FONT_SIZE, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(NO3_BUTTON, TEXT, "No", TEXT_TYPE);
   }
 
   static Object no3ButtonDefaults() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(no3Button, buttonStyleProp, no3ButtonStyle, numberType);
-    runtime.setAndCoerceProperty$Ex(no3Button, enabledProp, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(no3Button, fontSizeProp, buttonFontSize, numberType);
-    return runtime.setAndCoerceProperty$Ex(no3Button, textProp, "No", textType);
+    runtime.setAndCoerceProperty$Ex(NO3_BUTTON, BACKGROUND_COLOR, NO3_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(NO3_BUTTON, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(NO3_BUTTON, FONT_SIZE, BUTTON_FONT_SIZE, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(NO3_BUTTON, TEXT, "No", TEXT_TYPE);
   }
 
   public Object no_3$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(wrong3Label, visibleProp, Boolean.FALSE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(correct3Label, visibleProp, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(QUESTION3_WRONG_LABEL, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
+    return runtime.setAndCoerceProperty$Ex(QUESTION3_RIGHT_LABEL, VISIBLE, Boolean.TRUE, BOOLEAN_TYPE);
   }
 
   /**
@@ -1804,141 +1734,142 @@ public class TakeAQuiz extends Form implements Runnable {
    * shows at a time.
    */
   static Object wrong3LabelProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(wrong3Label, enabledProp, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(wrong3Label, fontSizeProp, feedbackFontSize, numberType);
-    runtime.setAndCoerceProperty$Ex(wrong3Label, textProp,
-        "Wrong. Color blindness is more common in men but rarely women may also get affected.", textType);
-    return runtime.setAndCoerceProperty$Ex(wrong3Label, visibleProp, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(QUESTION3_WRONG_LABEL, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(QUESTION3_WRONG_LABEL, FONT_SIZE, FEEDBACK_FONT_SIZE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(QUESTION3_WRONG_LABEL, TEXT,
+        "Wrong. Color blindness is more common in men but rarely women may also get affected.", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(QUESTION3_WRONG_LABEL, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
   }
 
   static Object wrong3LabelDefaults() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(wrong3Label, enabledProp, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(wrong3Label, fontSizeProp, feedbackFontSize, numberType);
-    runtime.setAndCoerceProperty$Ex(wrong3Label, textProp,
-        "Wrong. Color blindness is more common in men but rarely women may also get affected.", textType);
-    return runtime.setAndCoerceProperty$Ex(wrong3Label, visibleProp, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(QUESTION3_WRONG_LABEL, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(QUESTION3_WRONG_LABEL, FONT_SIZE, FEEDBACK_FONT_SIZE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(QUESTION3_WRONG_LABEL, TEXT,
+        "Wrong. Color blindness is more common in men but rarely women may also get affected.", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(QUESTION3_WRONG_LABEL, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
   }
 
   static Object correct3LabelProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(correct3Label, enabledProp, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(correct3Label, fontSizeProp, feedbackFontSize, numberType);
-    runtime.setAndCoerceProperty$Ex(correct3Label, textProp,
-        "Correct. Color blindness is more common in men but rarely women may also get affected.", textType);
-    return runtime.setAndCoerceProperty$Ex(correct3Label, visibleProp, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(QUESTION3_RIGHT_LABEL, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(QUESTION3_RIGHT_LABEL, FONT_SIZE, FEEDBACK_FONT_SIZE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(QUESTION3_RIGHT_LABEL, TEXT,
+        "Correct. Color blindness is more common in men but rarely women may also get affected.", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(QUESTION3_RIGHT_LABEL, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
   }
 
   static Object correct3LabelDefaults() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(correct3Label, enabledProp, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(correct3Label, fontSizeProp, feedbackFontSize, numberType);
-    runtime.setAndCoerceProperty$Ex(correct3Label, textProp,
-        "Correct. Color blindness is more common in men but rarely women may also get affected.", textType);
-    return runtime.setAndCoerceProperty$Ex(correct3Label, visibleProp, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(QUESTION3_RIGHT_LABEL, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(QUESTION3_RIGHT_LABEL, FONT_SIZE, FEEDBACK_FONT_SIZE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(QUESTION3_RIGHT_LABEL, TEXT,
+        "Correct. Color blindness is more common in men but rarely women may also get affected.", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(QUESTION3_RIGHT_LABEL, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
   }
 
   static Object next3ButtonProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(next3Button, buttonStyleProp, next3ButtonStyle, numberType);
-    runtime.setAndCoerceProperty$Ex(next3Button, enabledProp, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(next3Button, fontSizeProp, buttonFontSize, numberType);
-    return runtime.setAndCoerceProperty$Ex(next3Button, textProp, "NEXT", textType);
+    runtime.setAndCoerceProperty$Ex(NEXT3_BUTTON, BACKGROUND_COLOR, NEXT3_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(NEXT3_BUTTON, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(NEXT3_BUTTON, FONT_SIZE, BUTTON_FONT_SIZE, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(NEXT3_BUTTON, TEXT, "NEXT", TEXT_TYPE);
   }
 
   static Object next3ButtonDefaults() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(next3Button, buttonStyleProp, next3ButtonStyle, numberType);
-    runtime.setAndCoerceProperty$Ex(next3Button, enabledProp, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(next3Button, fontSizeProp, buttonFontSize, numberType);
-    return runtime.setAndCoerceProperty$Ex(next3Button, textProp, "NEXT", textType);
+    runtime.setAndCoerceProperty$Ex(NEXT3_BUTTON, BACKGROUND_COLOR, NEXT3_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(NEXT3_BUTTON, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(NEXT3_BUTTON, FONT_SIZE, BUTTON_FONT_SIZE, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(NEXT3_BUTTON, TEXT, "NEXT", TEXT_TYPE);
   }
 
   /**
-   * Advances from question 3 to question 4, again setting all five panels so that only panel4
+   * Advances from question 3 to question 4, again setting all five panels so that only panel 4
    * stays visible. No answer has to be tapped first, and question 3's feedback labels keep
    * whatever visibility they had.
    */
   public Object next3$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(panel1, visibleProp, Boolean.FALSE, booleanType);
-    runtime.setAndCoerceProperty$Ex(panel2, visibleProp, Boolean.FALSE, booleanType);
-    runtime.setAndCoerceProperty$Ex(panel3, visibleProp, Boolean.FALSE, booleanType);
-    runtime.setAndCoerceProperty$Ex(panel4, visibleProp, Boolean.TRUE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(panel5, visibleProp, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(QUESTION1_PANEL, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(QUESTION2_PANEL, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(QUESTION3_PANEL, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(QUESTION4_PANEL, VISIBLE, Boolean.TRUE, BOOLEAN_TYPE);
+    return runtime.setAndCoerceProperty$Ex(QUESTION5_PANEL, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
   }
 
   /**
    * Panel4 holds question 4. It starts hidden, and only next3$Click shows it.
    */
   static Object panel4Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(panel4, marginProp, marginValue, numberType);
-    runtime.setAndCoerceProperty$Ex(panel4, heightProp, panelSizeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(panel4, visibleProp, Boolean.FALSE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(panel4, topProp, panelSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(QUESTION4_PANEL, ALIGN_HORIZONTAL, ALIGN_CENTER, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(QUESTION4_PANEL, HEIGHT, FILL_PARENT, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(QUESTION4_PANEL, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
+    return runtime.setAndCoerceProperty$Ex(QUESTION4_PANEL, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
 
   static Object panel4Defaults() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(panel4, marginProp, marginValue, numberType);
-    runtime.setAndCoerceProperty$Ex(panel4, heightProp, panelSizeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(panel4, visibleProp, Boolean.FALSE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(panel4, topProp, panelSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(QUESTION4_PANEL, ALIGN_HORIZONTAL, ALIGN_CENTER, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(QUESTION4_PANEL, HEIGHT, FILL_PARENT, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(QUESTION4_PANEL, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
+    return runtime.setAndCoerceProperty$Ex(QUESTION4_PANEL, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
 
   /**
-   * Question 4 also expects No. yes_4$Click shows wrong4Label and no_4$Click shows correct4Label.
+   * Question 4 also expects No. yes_4$Click shows QUESTION4_WRONG_LABEL and no_4$Click shows
+   * QUESTION4_RIGHT_LABEL.
    */
   static Object question4LabelProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(question4Label, enabledProp, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(question4Label, fontSizeProp, questionFontSize, numberType);
-    return runtime.setAndCoerceProperty$Ex(question4Label, textProp, "There are glasses which may help pass Ishihara test?",
-        textType);
+    runtime.setAndCoerceProperty$Ex(QUESTION4_LABEL, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(QUESTION4_LABEL, FONT_SIZE, QUESTION_FONT_SIZE, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(QUESTION4_LABEL, TEXT, "There are glasses which may help pass Ishihara test?",
+        TEXT_TYPE);
   }
 
   static Object question4LabelDefaults() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(question4Label, enabledProp, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(question4Label, fontSizeProp, questionFontSize, numberType);
-    return runtime.setAndCoerceProperty$Ex(question4Label, textProp, "There are glasses which may help pass Ishihara test?",
-        textType);
+    runtime.setAndCoerceProperty$Ex(QUESTION4_LABEL, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(QUESTION4_LABEL, FONT_SIZE, QUESTION_FONT_SIZE, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(QUESTION4_LABEL, TEXT, "There are glasses which may help pass Ishihara test?",
+        TEXT_TYPE);
   }
 
   static Object yes4ButtonProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(yes4Button, buttonStyleProp, yes4ButtonStyle, numberType);
-    runtime.setAndCoerceProperty$Ex(yes4Button, enabledProp, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(yes4Button, fontSizeProp, buttonFontSize, numberType);
-    return runtime.setAndCoerceProperty$Ex(yes4Button, textProp, "Yes", textType);
+    runtime.setAndCoerceProperty$Ex(YES4_BUTTON, BACKGROUND_COLOR, YES4_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(YES4_BUTTON, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(YES4_BUTTON, FONT_SIZE, BUTTON_FONT_SIZE, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(YES4_BUTTON, TEXT, "Yes", TEXT_TYPE);
   }
 
   static Object yes4ButtonDefaults() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(yes4Button, buttonStyleProp, yes4ButtonStyle, numberType);
-    runtime.setAndCoerceProperty$Ex(yes4Button, enabledProp, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(yes4Button, fontSizeProp, buttonFontSize, numberType);
-    return runtime.setAndCoerceProperty$Ex(yes4Button, textProp, "Yes", textType);
+    runtime.setAndCoerceProperty$Ex(YES4_BUTTON, BACKGROUND_COLOR, YES4_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(YES4_BUTTON, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(YES4_BUTTON, FONT_SIZE, BUTTON_FONT_SIZE, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(YES4_BUTTON, TEXT, "Yes", TEXT_TYPE);
   }
 
   /**
-   * Hides correct4Label before showing wrong4Label. The order is the reverse of yes_3$Click, but
-   * the end state is the same: one label shown and the other hidden.
+   * Hides QUESTION4_RIGHT_LABEL before showing QUESTION4_WRONG_LABEL. The order is the reverse of
+   * yes_3$Click, but the end state is the same: one label shown and the other hidden.
    */
   public Object yes_4$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(correct4Label, visibleProp, Boolean.FALSE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(wrong4Label, visibleProp, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(QUESTION4_RIGHT_LABEL, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
+    return runtime.setAndCoerceProperty$Ex(QUESTION4_WRONG_LABEL, VISIBLE, Boolean.TRUE, BOOLEAN_TYPE);
   }
 
   static Object no4ButtonProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(no4Button, buttonStyleProp, no4ButtonStyle, numberType);
-    runtime.setAndCoerceProperty$Ex(no4Button, enabledProp, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(no4Button, fontSizeProp, buttonFontSize, numberType);
-    return runtime.setAndCoerceProperty$Ex(no4Button, textProp, "No", textType);
+    runtime.setAndCoerceProperty$Ex(NO4_BUTTON, BACKGROUND_COLOR, NO4_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(NO4_BUTTON, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(NO4_BUTTON, FONT_SIZE, BUTTON_FONT_SIZE, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(NO4_BUTTON, TEXT, "No", TEXT_TYPE);
   }
 
   static Object no4ButtonDefaults() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(no4Button, buttonStyleProp, no4ButtonStyle, numberType);
-    runtime.setAndCoerceProperty$Ex(no4Button, enabledProp, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(no4Button, fontSizeProp, buttonFontSize, numberType);
-    return runtime.setAndCoerceProperty$Ex(no4Button, textProp, "No", textType);
+    runtime.setAndCoerceProperty$Ex(NO4_BUTTON, BACKGROUND_COLOR, NO4_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(NO4_BUTTON, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(NO4_BUTTON, FONT_SIZE, BUTTON_FONT_SIZE, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(NO4_BUTTON, TEXT, "No", TEXT_TYPE);
   }
 
   public Object no_4$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(wrong4Label, visibleProp, Boolean.FALSE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(correct4Label, visibleProp, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(QUESTION4_WRONG_LABEL, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
+    return runtime.setAndCoerceProperty$Ex(QUESTION4_RIGHT_LABEL, VISIBLE, Boolean.TRUE, BOOLEAN_TYPE);
   }
 
   /**
@@ -1946,203 +1877,203 @@ public class TakeAQuiz extends Form implements Runnable {
    * A change to the explanation has to be made in all four setup methods of these two labels.
    */
   static Object wrong4LabelProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(wrong4Label, enabledProp, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(wrong4Label, fontSizeProp, feedbackFontSize, numberType);
-    runtime.setAndCoerceProperty$Ex(wrong4Label, textProp,
+    runtime.setAndCoerceProperty$Ex(QUESTION4_WRONG_LABEL, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(QUESTION4_WRONG_LABEL, FONT_SIZE, FEEDBACK_FONT_SIZE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(QUESTION4_WRONG_LABEL, TEXT,
         "Wrong. No glasses can correct vision so it\u2019s very difficult to pass a genuine Ishihara test for a color blind person, particularly the tracing part which can\u2019t be memorized.",
-        textType);
-    return runtime.setAndCoerceProperty$Ex(wrong4Label, visibleProp, Boolean.FALSE, booleanType);
+        TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(QUESTION4_WRONG_LABEL, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
   }
 
   static Object wrong4LabelDefaults() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(wrong4Label, enabledProp, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(wrong4Label, fontSizeProp, feedbackFontSize, numberType);
-    runtime.setAndCoerceProperty$Ex(wrong4Label, textProp,
+    runtime.setAndCoerceProperty$Ex(QUESTION4_WRONG_LABEL, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(QUESTION4_WRONG_LABEL, FONT_SIZE, FEEDBACK_FONT_SIZE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(QUESTION4_WRONG_LABEL, TEXT,
         "Wrong. No glasses can correct vision so it\u2019s very difficult to pass a genuine Ishihara test for a color blind person, particularly the tracing part which can\u2019t be memorized.",
-        textType);
-    return runtime.setAndCoerceProperty$Ex(wrong4Label, visibleProp, Boolean.FALSE, booleanType);
+        TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(QUESTION4_WRONG_LABEL, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
   }
 
   static Object correct4LabelProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(correct4Label, enabledProp, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(correct4Label, fontSizeProp, feedbackFontSize, numberType);
-    runtime.setAndCoerceProperty$Ex(correct4Label, textProp,
+    runtime.setAndCoerceProperty$Ex(QUESTION4_RIGHT_LABEL, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(QUESTION4_RIGHT_LABEL, FONT_SIZE, FEEDBACK_FONT_SIZE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(QUESTION4_RIGHT_LABEL, TEXT,
         "Correct. No glasses can correct vision so it\u2019s very difficult to pass a genuine Ishihara test for a color blind person, particularly the tracing part which can\u2019t be memorized. ",
-        textType);
-    return runtime.setAndCoerceProperty$Ex(correct4Label, visibleProp, Boolean.FALSE, booleanType);
+        TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(QUESTION4_RIGHT_LABEL, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
   }
 
   static Object correct4LabelDefaults() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(correct4Label, enabledProp, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(correct4Label, fontSizeProp, feedbackFontSize, numberType);
-    runtime.setAndCoerceProperty$Ex(correct4Label, textProp,
+    runtime.setAndCoerceProperty$Ex(QUESTION4_RIGHT_LABEL, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(QUESTION4_RIGHT_LABEL, FONT_SIZE, FEEDBACK_FONT_SIZE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(QUESTION4_RIGHT_LABEL, TEXT,
         "Correct. No glasses can correct vision so it\u2019s very difficult to pass a genuine Ishihara test for a color blind person, particularly the tracing part which can\u2019t be memorized. ",
-        textType);
-    return runtime.setAndCoerceProperty$Ex(correct4Label, visibleProp, Boolean.FALSE, booleanType);
+        TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(QUESTION4_RIGHT_LABEL, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
   }
 
   static Object next4ButtonProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(next4Button, buttonStyleProp, next4ButtonStyle, numberType);
-    runtime.setAndCoerceProperty$Ex(next4Button, enabledProp, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(next4Button, fontSizeProp, buttonFontSize, numberType);
-    return runtime.setAndCoerceProperty$Ex(next4Button, textProp, "Next", textType);
+    runtime.setAndCoerceProperty$Ex(NEXT4_BUTTON, BACKGROUND_COLOR, NEXT4_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(NEXT4_BUTTON, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(NEXT4_BUTTON, FONT_SIZE, BUTTON_FONT_SIZE, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(NEXT4_BUTTON, TEXT, "Next", TEXT_TYPE);
   }
 
   static Object next4ButtonDefaults() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(next4Button, buttonStyleProp, next4ButtonStyle, numberType);
-    runtime.setAndCoerceProperty$Ex(next4Button, enabledProp, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(next4Button, fontSizeProp, buttonFontSize, numberType);
-    return runtime.setAndCoerceProperty$Ex(next4Button, textProp, "Next", textType);
+    runtime.setAndCoerceProperty$Ex(NEXT4_BUTTON, BACKGROUND_COLOR, NEXT4_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(NEXT4_BUTTON, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(NEXT4_BUTTON, FONT_SIZE, BUTTON_FONT_SIZE, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(NEXT4_BUTTON, TEXT, "Next", TEXT_TYPE);
   }
 
   /**
-   * Hides panels 1 to 4 and shows panel5, setting every panel for the same reason as next2$Click.
+   * Hides panels 1 to 4 and shows panel 5, setting every panel for the same reason as next2$Click.
    */
   public Object next_4$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(panel1, visibleProp, Boolean.FALSE, booleanType);
-    runtime.setAndCoerceProperty$Ex(panel2, visibleProp, Boolean.FALSE, booleanType);
-    runtime.setAndCoerceProperty$Ex(panel3, visibleProp, Boolean.FALSE, booleanType);
-    runtime.setAndCoerceProperty$Ex(panel4, visibleProp, Boolean.FALSE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(panel5, visibleProp, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(QUESTION1_PANEL, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(QUESTION2_PANEL, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(QUESTION3_PANEL, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(QUESTION4_PANEL, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
+    return runtime.setAndCoerceProperty$Ex(QUESTION5_PANEL, VISIBLE, Boolean.TRUE, BOOLEAN_TYPE);
   }
 
   /**
    * Panel5 starts hidden, and only next_4$Click makes it visible.
    */
   static Object panel5Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(panel5, marginProp, marginValue, numberType);
-    runtime.setAndCoerceProperty$Ex(panel5, widthProp, widthValue, numberType);
-    runtime.setAndCoerceProperty$Ex(panel5, heightProp, panelSizeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(panel5, visibleProp, Boolean.FALSE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(panel5, topProp, panelSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(QUESTION5_PANEL, ALIGN_HORIZONTAL, ALIGN_CENTER, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(QUESTION5_PANEL, ALIGN_VERTICAL, ALIGN_VERTICAL_CENTER, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(QUESTION5_PANEL, HEIGHT, FILL_PARENT, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(QUESTION5_PANEL, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
+    return runtime.setAndCoerceProperty$Ex(QUESTION5_PANEL, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
 
   static Object panel5Defaults() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(panel5, marginProp, marginValue, numberType);
-    runtime.setAndCoerceProperty$Ex(panel5, widthProp, widthValue, numberType);
-    runtime.setAndCoerceProperty$Ex(panel5, heightProp, panelSizeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(panel5, visibleProp, Boolean.FALSE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(panel5, topProp, panelSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(QUESTION5_PANEL, ALIGN_HORIZONTAL, ALIGN_CENTER, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(QUESTION5_PANEL, ALIGN_VERTICAL, ALIGN_VERTICAL_CENTER, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(QUESTION5_PANEL, HEIGHT, FILL_PARENT, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(QUESTION5_PANEL, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
+    return runtime.setAndCoerceProperty$Ex(QUESTION5_PANEL, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
 
   static Object initQuestionLabel() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(questionLabel, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(questionLabel, heightProperty, labelHeight, numberType);
-    return runtime.setAndCoerceProperty$Ex(questionLabel, textProperty, "Color blindness can be caused due to aging?", textType);
+    runtime.setAndCoerceProperty$Ex(QUESTION5_LABEL, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(QUESTION5_LABEL, FONT_SIZE, QUESTION_FONT_SIZE, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(QUESTION5_LABEL, TEXT, "Color blindness can be caused due to aging?", TEXT_TYPE);
   }
 
   /**
    * Sets the same values as initQuestionLabel; keep the two in step.
    */
   static Object initQuestionLabelCopy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(questionLabel, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(questionLabel, heightProperty, labelHeight, numberType);
-    return runtime.setAndCoerceProperty$Ex(questionLabel, textProperty, "Color blindness can be caused due to aging?", textType);
+    runtime.setAndCoerceProperty$Ex(QUESTION5_LABEL, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(QUESTION5_LABEL, FONT_SIZE, QUESTION_FONT_SIZE, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(QUESTION5_LABEL, TEXT, "Color blindness can be caused due to aging?", TEXT_TYPE);
   }
 
   static Object initYesButton() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(yesButton, widthProperty, yesButtonWidth, numberType);
-    runtime.setAndCoerceProperty$Ex(yesButton, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(yesButton, heightProperty, buttonHeight, numberType);
-    return runtime.setAndCoerceProperty$Ex(yesButton, textProperty, "Yes", textType);
+    runtime.setAndCoerceProperty$Ex(YES5_BUTTON, BACKGROUND_COLOR, YES5_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(YES5_BUTTON, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(YES5_BUTTON, FONT_SIZE, BUTTON_FONT_SIZE, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(YES5_BUTTON, TEXT, "Yes", TEXT_TYPE);
   }
 
   static Object initYesButtonCopy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(yesButton, widthProperty, yesButtonWidth, numberType);
-    runtime.setAndCoerceProperty$Ex(yesButton, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(yesButton, heightProperty, buttonHeight, numberType);
-    return runtime.setAndCoerceProperty$Ex(yesButton, textProperty, "Yes", textType);
+    runtime.setAndCoerceProperty$Ex(YES5_BUTTON, BACKGROUND_COLOR, YES5_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(YES5_BUTTON, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(YES5_BUTTON, FONT_SIZE, BUTTON_FONT_SIZE, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(YES5_BUTTON, TEXT, "Yes", TEXT_TYPE);
   }
 
   public Object yes_5$Click() throws Throwable {
     // The current form is set before any property is changed.
     runtime.setThisForm();
     // Correct and wrong feedback are never both visible after a click.
-    runtime.setAndCoerceProperty$Ex(correctLabel, visibleProperty, Boolean.FALSE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(wrongLabel, visibleProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(QUESTION5_RIGHT_LABEL, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
+    return runtime.setAndCoerceProperty$Ex(QUESTION5_WRONG_LABEL, VISIBLE, Boolean.TRUE, BOOLEAN_TYPE);
   }
 
   static Object initNoButton() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(noButton, widthProperty, noButtonWidth, numberType);
-    runtime.setAndCoerceProperty$Ex(noButton, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(noButton, heightProperty, buttonHeight, numberType);
-    return runtime.setAndCoerceProperty$Ex(noButton, textProperty, "No", textType);
+    runtime.setAndCoerceProperty$Ex(NO5_BUTTON, BACKGROUND_COLOR, NO5_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(NO5_BUTTON, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(NO5_BUTTON, FONT_SIZE, BUTTON_FONT_SIZE, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(NO5_BUTTON, TEXT, "No", TEXT_TYPE);
   }
 
   static Object initNoButtonCopy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(noButton, widthProperty, noButtonWidth, numberType);
-    runtime.setAndCoerceProperty$Ex(noButton, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(noButton, heightProperty, buttonHeight, numberType);
-    return runtime.setAndCoerceProperty$Ex(noButton, textProperty, "No", textType);
+    runtime.setAndCoerceProperty$Ex(NO5_BUTTON, BACKGROUND_COLOR, NO5_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(NO5_BUTTON, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(NO5_BUTTON, FONT_SIZE, BUTTON_FONT_SIZE, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(NO5_BUTTON, TEXT, "No", TEXT_TYPE);
   }
 
   public Object no_5$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(correctLabel, visibleProperty, Boolean.TRUE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(wrongLabel, visibleProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(QUESTION5_RIGHT_LABEL, VISIBLE, Boolean.TRUE, BOOLEAN_TYPE);
+    return runtime.setAndCoerceProperty$Ex(QUESTION5_WRONG_LABEL, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
   }
 
   static Object initCorrectLabel() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(correctLabel, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(correctLabel, heightProperty, feedbackHeight, numberType);
-    runtime.setAndCoerceProperty$Ex(correctLabel, textProperty, "Correct- Color blindness is hereditary disorder hence its present since birth and aging doesn\u2019t have any role in its incidence.", textType);
+    runtime.setAndCoerceProperty$Ex(QUESTION5_RIGHT_LABEL, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(QUESTION5_RIGHT_LABEL, FONT_SIZE, FEEDBACK_FONT_SIZE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(QUESTION5_RIGHT_LABEL, TEXT, "Correct- Color blindness is hereditary disorder hence its present since birth and aging doesn\u2019t have any role in its incidence.", TEXT_TYPE);
     // Starts hidden; only a Yes or No click makes a feedback label visible.
-    return runtime.setAndCoerceProperty$Ex(correctLabel, visibleProperty, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(QUESTION5_RIGHT_LABEL, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
   }
 
   static Object initCorrectLabelCopy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(correctLabel, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(correctLabel, heightProperty, feedbackHeight, numberType);
-    runtime.setAndCoerceProperty$Ex(correctLabel, textProperty, "Correct- Color blindness is hereditary disorder hence its present since birth and aging doesn\u2019t have any role in its incidence.", textType);
-    return runtime.setAndCoerceProperty$Ex(correctLabel, visibleProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(QUESTION5_RIGHT_LABEL, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(QUESTION5_RIGHT_LABEL, FONT_SIZE, FEEDBACK_FONT_SIZE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(QUESTION5_RIGHT_LABEL, TEXT, "Correct- Color blindness is hereditary disorder hence its present since birth and aging doesn\u2019t have any role in its incidence.", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(QUESTION5_RIGHT_LABEL, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
   }
 
   static Object initWrongLabel() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(wrongLabel, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(wrongLabel, heightProperty, feedbackHeight, numberType);
-    runtime.setAndCoerceProperty$Ex(wrongLabel, textProperty, "Wrong- Color blindness is hereditary disorder hence its present since birth and aging doesn\u2019t have any role in its incidence.", textType);
-    // Starts hidden, like correctLabel, so neither answer shows before a click.
-    return runtime.setAndCoerceProperty$Ex(wrongLabel, visibleProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(QUESTION5_WRONG_LABEL, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(QUESTION5_WRONG_LABEL, FONT_SIZE, FEEDBACK_FONT_SIZE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(QUESTION5_WRONG_LABEL, TEXT, "Wrong- Color blindness is hereditary disorder hence its present since birth and aging doesn\u2019t have any role in its incidence.", TEXT_TYPE);
+    // Starts hidden, like QUESTION5_RIGHT_LABEL, so neither answer shows before a click.
+    return runtime.setAndCoerceProperty$Ex(QUESTION5_WRONG_LABEL, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
   }
 
   static Object initWrongLabelCopy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(wrongLabel, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(wrongLabel, heightProperty, feedbackHeight, numberType);
-    runtime.setAndCoerceProperty$Ex(wrongLabel, textProperty, "Wrong- Color blindness is hereditary disorder hence its present since birth and aging doesn\u2019t have any role in its incidence.", textType);
-    return runtime.setAndCoerceProperty$Ex(wrongLabel, visibleProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(QUESTION5_WRONG_LABEL, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(QUESTION5_WRONG_LABEL, FONT_SIZE, FEEDBACK_FONT_SIZE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(QUESTION5_WRONG_LABEL, TEXT, "Wrong- Color blindness is hereditary disorder hence its present since birth and aging doesn\u2019t have any role in its incidence.", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(QUESTION5_WRONG_LABEL, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
   }
 
   static Object initHomeButton() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(homeButton, widthProperty, homeButtonWidth, numberType);
-    runtime.setAndCoerceProperty$Ex(homeButton, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(homeButton, heightProperty, labelHeight, numberType);
-    return runtime.setAndCoerceProperty$Ex(homeButton, textProperty, "HOME", textType);
+    runtime.setAndCoerceProperty$Ex(HOME_BUTTON, BACKGROUND_COLOR, HOME_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(HOME_BUTTON, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(HOME_BUTTON, FONT_SIZE, QUESTION_FONT_SIZE, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(HOME_BUTTON, TEXT, "HOME", TEXT_TYPE);
   }
 
   static Object initHomeButtonCopy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(homeButton, widthProperty, homeButtonWidth, numberType);
-    runtime.setAndCoerceProperty$Ex(homeButton, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(homeButton, heightProperty, labelHeight, numberType);
-    return runtime.setAndCoerceProperty$Ex(homeButton, textProperty, "HOME", textType);
+    runtime.setAndCoerceProperty$Ex(HOME_BUTTON, BACKGROUND_COLOR, HOME_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(HOME_BUTTON, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(HOME_BUTTON, FONT_SIZE, QUESTION_FONT_SIZE, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(HOME_BUTTON, TEXT, "HOME", TEXT_TYPE);
   }
 
   public Object next5$Click() throws Throwable {
     runtime.setThisForm();
     // Any result other than #f counts as true.
-    if (runtime.callComponentMethod(navigationComponent, checkMethod, LList.Empty, LList.Empty) != Boolean.FALSE) {
-      runtime.callComponentMethod(navigationComponent, runMethod, LList.Empty, LList.Empty);
+    if (runtime.callComponentMethod(AD_CONNECTOR, IS_INTERSTITIAL_READY, LList.Empty, LList.Empty) != Boolean.FALSE) {
+      runtime.callComponentMethod(AD_CONNECTOR, SHOW_INTERSTITIAL_AD, LList.Empty, LList.Empty);
     }
     // Screen1 opens whether or not the check passed.
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), openScreenLocation, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), HOME_OPEN_SCREEN_POSITION, "open another screen");
   }
 
   static Object initHiddenHomeLink() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(hiddenHomeLink, visibleProperty, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(HIDDEN_FOOTER_ARRANGEMENT, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
   }
 
   static Object initHiddenHomeLinkCopy() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(hiddenHomeLink, visibleProperty, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(HIDDEN_FOOTER_ARRANGEMENT, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
   }
 
   public String getSimpleName(Object object) {
@@ -2215,7 +2146,7 @@ public class TakeAQuiz extends Form implements Runnable {
 
   public void processException(Object throwable) {
     try {
-      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(throwable, messageKey));
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(throwable, GET_MESSAGE));
       // The error type comes from YailRuntimeError when available, otherwise "Runtime Error".
       RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), throwable instanceof YailRuntimeError ? ((YailRuntimeError) throwable).getErrorType() : "Runtime Error", "End Application");
     } catch (Throwable th) {
@@ -2305,7 +2236,7 @@ public class TakeAQuiz extends Form implements Runnable {
       TakeAQuiz = this;
       // The form is bound under its own name before any component is built, so components placed
       // directly on the form can find their container.
-      addToFormEnvironment(formNameSymbol, this);
+      addToFormEnvironment(FORM, this);
       for (Object obj = this.events$Mnto$Mnregister; obj != LList.Empty; obj = ((Pair) obj).getCdr()) {
         Object eventInfo = ((Pair) obj).getCar();
         Object componentName = lists.car.apply1(eventInfo);
@@ -2318,7 +2249,7 @@ public class TakeAQuiz extends Form implements Runnable {
         LList component$Mndescriptors = lists.reverse(this.components$Mnto$Mncreate);
         // This entry is consed onto the front and the list is reversed below, so this global is
         // evaluated after all the others.
-        addToGlobalVars(globalVarName, lambdaProc1);
+        addToGlobalVars(THE_NULL_VALUE, lambdaProc1);
         // These thunks are forced before any component is constructed.
         for (Object obj2 = lists.reverse(this.form$Mndo$Mnafter$Mncreation); obj2 != LList.Empty; obj2 = ((Pair) obj2).getCdr()) {
           misc.force(((Pair) obj2).getCar());
