@@ -504,117 +504,117 @@ public class TakeAQuiz$frame extends ModuleBody {
             case 59:
                 return TakeAQuiz.applyQuestion2RightLabel();
             case 60:
-                return TakeAQuiz.next2ButtonProperties();
+                return TakeAQuiz.initNext2Button();
             case 61:
-                return TakeAQuiz.next2ButtonDefaults();
+                return TakeAQuiz.applyNext2Button();
             case 62:
                 return this.$main.next2$Click();
             case 63:
-                return TakeAQuiz.panel3Properties();
+                return TakeAQuiz.initQuestion3Panel();
             case 64:
-                return TakeAQuiz.panel3Defaults();
+                return TakeAQuiz.applyQuestion3Panel();
             case 65:
-                return TakeAQuiz.question3LabelProperties();
+                return TakeAQuiz.initQuestion3Label();
             case 66:
-                return TakeAQuiz.question3LabelDefaults();
+                return TakeAQuiz.applyQuestion3Label();
             case 67:
-                return TakeAQuiz.yes3ButtonProperties();
+                return TakeAQuiz.initYes3Button();
             case 68:
-                return TakeAQuiz.yes3ButtonDefaults();
+                return TakeAQuiz.applyYes3Button();
             case 69:
                 return this.$main.yes_3$Click();
             case 70:
-                return TakeAQuiz.no3ButtonProperties();
+                return TakeAQuiz.initNo3Button();
             case 71:
-                return TakeAQuiz.no3ButtonDefaults();
+                return TakeAQuiz.applyNo3Button();
             case 72:
                 return this.$main.no_3$Click();
             case 73:
-                return TakeAQuiz.wrong3LabelProperties();
+                return TakeAQuiz.initQuestion3WrongLabel();
             case 74:
-                return TakeAQuiz.wrong3LabelDefaults();
+                return TakeAQuiz.applyQuestion3WrongLabel();
             case 75:
-                return TakeAQuiz.correct3LabelProperties();
+                return TakeAQuiz.initQuestion3RightLabel();
             case 76:
-                return TakeAQuiz.correct3LabelDefaults();
+                return TakeAQuiz.applyQuestion3RightLabel();
             case 77:
-                return TakeAQuiz.next3ButtonProperties();
+                return TakeAQuiz.initNext3Button();
             case 78:
-                return TakeAQuiz.next3ButtonDefaults();
+                return TakeAQuiz.applyNext3Button();
             case 79:
                 return this.$main.next3$Click();
             case 80:
-                return TakeAQuiz.panel4Properties();
+                return TakeAQuiz.initQuestion4Panel();
             case 81:
-                return TakeAQuiz.panel4Defaults();
+                return TakeAQuiz.applyQuestion4Panel();
             case 82:
-                return TakeAQuiz.question4LabelProperties();
+                return TakeAQuiz.initQuestion4Label();
             case 83:
-                return TakeAQuiz.question4LabelDefaults();
+                return TakeAQuiz.applyQuestion4Label();
             case 84:
-                return TakeAQuiz.yes4ButtonProperties();
+                return TakeAQuiz.initYes4Button();
             case 85:
-                return TakeAQuiz.yes4ButtonDefaults();
+                return TakeAQuiz.applyYes4Button();
             case 86:
                 return this.$main.yes_4$Click();
             case 87:
-                return TakeAQuiz.no4ButtonProperties();
+                return TakeAQuiz.initNo4Button();
             case 88:
-                return TakeAQuiz.no4ButtonDefaults();
+                return TakeAQuiz.applyNo4Button();
             case 89:
                 return this.$main.no_4$Click();
             case 90:
-                return TakeAQuiz.wrong4LabelProperties();
+                return TakeAQuiz.initQuestion4WrongLabel();
             case 91:
-                return TakeAQuiz.wrong4LabelDefaults();
+                return TakeAQuiz.applyQuestion4WrongLabel();
             case 92:
-                return TakeAQuiz.correct4LabelProperties();
+                return TakeAQuiz.initQuestion4RightLabel();
             case 93:
-                return TakeAQuiz.correct4LabelDefaults();
+                return TakeAQuiz.applyQuestion4RightLabel();
             case 94:
-                return TakeAQuiz.next4ButtonProperties();
+                return TakeAQuiz.initNext4Button();
             case 95:
-                return TakeAQuiz.next4ButtonDefaults();
+                return TakeAQuiz.applyNext4Button();
             case 96:
                 return this.$main.next_4$Click();
             case 97:
-                return TakeAQuiz.panel5Properties();
+                return TakeAQuiz.initQuestion5Panel();
             case 98:
-                return TakeAQuiz.panel5Defaults();
+                return TakeAQuiz.applyQuestion5Panel();
             case 99:
-                return TakeAQuiz.initQuestionLabel();
+                return TakeAQuiz.initQuestion5Label();
             case 100:
-                return TakeAQuiz.initQuestionLabelCopy();
+                return TakeAQuiz.applyQuestion5Label();
             case 101:
-                return TakeAQuiz.initYesButton();
+                return TakeAQuiz.initYes5Button();
             case 102:
-                return TakeAQuiz.initYesButtonCopy();
+                return TakeAQuiz.applyYes5Button();
             case 103:
                 return this.$main.yes_5$Click();
             case 104:
-                return TakeAQuiz.initNoButton();
+                return TakeAQuiz.initNo5Button();
             case 105:
-                return TakeAQuiz.initNoButtonCopy();
+                return TakeAQuiz.applyNo5Button();
             case 106:
                 return this.$main.no_5$Click();
             case 107:
-                return TakeAQuiz.initCorrectLabel();
+                return TakeAQuiz.initQuestion5RightLabel();
             case 108:
-                return TakeAQuiz.initCorrectLabelCopy();
+                return TakeAQuiz.applyQuestion5RightLabel();
             case 109:
-                return TakeAQuiz.initWrongLabel();
+                return TakeAQuiz.initQuestion5WrongLabel();
             case 110:
-                return TakeAQuiz.initWrongLabelCopy();
+                return TakeAQuiz.applyQuestion5WrongLabel();
             case 111:
                 return TakeAQuiz.initHomeButton();
             case 112:
-                return TakeAQuiz.initHomeButtonCopy();
+                return TakeAQuiz.applyHomeButton();
             case 113:
                 return this.$main.next5$Click();
             case 114:
-                return TakeAQuiz.initHiddenHomeLink();
+                return TakeAQuiz.initHiddenFooterArrangement();
             case 115:
-                return TakeAQuiz.initHiddenHomeLinkCopy();
+                return TakeAQuiz.applyHiddenFooterArrangement();
             // A selector added to this switch must also be accepted in match0, which lists the
             // same range of 18 to 115.
             default:

@@ -1608,18 +1608,18 @@ public class TakeAQuiz extends Form implements Runnable {
   }
 
   /**
-   * Properties and Defaults of each component set the same values in the same order. An edit to
+   * The init and apply methods of each component set the same values in the same order. An edit to
    * one must be copied to the other, or the component will look different depending on which of
    * the two ran last.
    */
-  static Object next2ButtonProperties() throws Throwable {
+  static Object initNext2Button() throws Throwable {
     runtime.setAndCoerceProperty$Ex(NEXT2_BUTTON, BACKGROUND_COLOR, NEXT2_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(NEXT2_BUTTON, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(NEXT2_BUTTON, FONT_SIZE, BUTTON_FONT_SIZE, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(NEXT2_BUTTON, TEXT, "NEXT", TEXT_TYPE);
   }
 
-  static Object next2ButtonDefaults() throws Throwable {
+  static Object applyNext2Button() throws Throwable {
     runtime.setAndCoerceProperty$Ex(NEXT2_BUTTON, BACKGROUND_COLOR, NEXT2_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(NEXT2_BUTTON, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(NEXT2_BUTTON, FONT_SIZE, BUTTON_FONT_SIZE, NUMBER_TYPE);
@@ -1645,7 +1645,7 @@ public class TakeAQuiz extends Form implements Runnable {
    * Panel3 holds question 3. It starts hidden, and among the methods here only next2$Click shows
    * it.
    */
-  static Object panel3Properties() throws Throwable {
+  static Object initQuestion3Panel() throws Throwable {
     runtime.setAndCoerceProperty$Ex(QUESTION3_PANEL, ALIGN_HORIZONTAL, ALIGN_CENTER, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(QUESTION3_PANEL, ALIGN_VERTICAL, ALIGN_VERTICAL_CENTER, NUMBER_TYPE);
     // Height and Width both take FILL_PARENT. Changing that constant resizes panels 3, 4 and 5
@@ -1655,7 +1655,7 @@ public class TakeAQuiz extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(QUESTION3_PANEL, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
 
-  static Object panel3Defaults() throws Throwable {
+  static Object applyQuestion3Panel() throws Throwable {
     runtime.setAndCoerceProperty$Ex(QUESTION3_PANEL, ALIGN_HORIZONTAL, ALIGN_CENTER, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(QUESTION3_PANEL, ALIGN_VERTICAL, ALIGN_VERTICAL_CENTER, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(QUESTION3_PANEL, HEIGHT, FILL_PARENT, NUMBER_TYPE);
@@ -1667,13 +1667,13 @@ public class TakeAQuiz extends Form implements Runnable {
    * Question 3 expects the answer No. The No button shows QUESTION3_RIGHT_LABEL and the Yes button
    * shows QUESTION3_WRONG_LABEL.
    */
-  static Object question3LabelProperties() throws Throwable {
+  static Object initQuestion3Label() throws Throwable {
     runtime.setAndCoerceProperty$Ex(QUESTION3_LABEL, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(QUESTION3_LABEL, FONT_SIZE, QUESTION_FONT_SIZE, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(QUESTION3_LABEL, TEXT, "Only men can get affected by color blindness?", TEXT_TYPE);
   }
 
-  static Object question3LabelDefaults() throws Throwable {
+  static Object applyQuestion3Label() throws Throwable {
     runtime.setAndCoerceProperty$Ex(QUESTION3_LABEL, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(QUESTION3_LABEL, FONT_SIZE, QUESTION_FONT_SIZE, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(QUESTION3_LABEL, TEXT, "Only men can get affected by color blindness?", TEXT_TYPE);
@@ -1684,14 +1684,14 @@ public class TakeAQuiz extends Form implements Runnable {
    * colour can be changed without touching the others, while a font size change reaches all of
    * them.
    */
-  static Object yes3ButtonProperties() throws Throwable {
+  static Object initYes3Button() throws Throwable {
     runtime.setAndCoerceProperty$Ex(YES3_BUTTON, BACKGROUND_COLOR, YES3_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(YES3_BUTTON, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(YES3_BUTTON, FONT_SIZE, BUTTON_FONT_SIZE, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(YES3_BUTTON, TEXT, "Yes", TEXT_TYPE);
   }
 
-  static Object yes3ButtonDefaults() throws Throwable {
+  static Object applyYes3Button() throws Throwable {
     runtime.setAndCoerceProperty$Ex(YES3_BUTTON, BACKGROUND_COLOR, YES3_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(YES3_BUTTON, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(YES3_BUTTON, FONT_SIZE, BUTTON_FONT_SIZE, NUMBER_TYPE);
@@ -1708,14 +1708,14 @@ public class TakeAQuiz extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(QUESTION3_RIGHT_LABEL, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
   }
 
-  static Object no3ButtonProperties() throws Throwable {
+  static Object initNo3Button() throws Throwable {
     runtime.setAndCoerceProperty$Ex(NO3_BUTTON, BACKGROUND_COLOR, NO3_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(NO3_BUTTON, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(NO3_BUTTON, FONT_SIZE, BUTTON_FONT_SIZE, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(NO3_BUTTON, TEXT, "No", TEXT_TYPE);
   }
 
-  static Object no3ButtonDefaults() throws Throwable {
+  static Object applyNo3Button() throws Throwable {
     runtime.setAndCoerceProperty$Ex(NO3_BUTTON, BACKGROUND_COLOR, NO3_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(NO3_BUTTON, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(NO3_BUTTON, FONT_SIZE, BUTTON_FONT_SIZE, NUMBER_TYPE);
@@ -1733,7 +1733,7 @@ public class TakeAQuiz extends Form implements Runnable {
    * tap, the handlers always set one label visible and the other hidden, so at most one of them
    * shows at a time.
    */
-  static Object wrong3LabelProperties() throws Throwable {
+  static Object initQuestion3WrongLabel() throws Throwable {
     runtime.setAndCoerceProperty$Ex(QUESTION3_WRONG_LABEL, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(QUESTION3_WRONG_LABEL, FONT_SIZE, FEEDBACK_FONT_SIZE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(QUESTION3_WRONG_LABEL, TEXT,
@@ -1741,7 +1741,7 @@ public class TakeAQuiz extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(QUESTION3_WRONG_LABEL, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
   }
 
-  static Object wrong3LabelDefaults() throws Throwable {
+  static Object applyQuestion3WrongLabel() throws Throwable {
     runtime.setAndCoerceProperty$Ex(QUESTION3_WRONG_LABEL, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(QUESTION3_WRONG_LABEL, FONT_SIZE, FEEDBACK_FONT_SIZE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(QUESTION3_WRONG_LABEL, TEXT,
@@ -1749,7 +1749,7 @@ public class TakeAQuiz extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(QUESTION3_WRONG_LABEL, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
   }
 
-  static Object correct3LabelProperties() throws Throwable {
+  static Object initQuestion3RightLabel() throws Throwable {
     runtime.setAndCoerceProperty$Ex(QUESTION3_RIGHT_LABEL, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(QUESTION3_RIGHT_LABEL, FONT_SIZE, FEEDBACK_FONT_SIZE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(QUESTION3_RIGHT_LABEL, TEXT,
@@ -1757,7 +1757,7 @@ public class TakeAQuiz extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(QUESTION3_RIGHT_LABEL, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
   }
 
-  static Object correct3LabelDefaults() throws Throwable {
+  static Object applyQuestion3RightLabel() throws Throwable {
     runtime.setAndCoerceProperty$Ex(QUESTION3_RIGHT_LABEL, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(QUESTION3_RIGHT_LABEL, FONT_SIZE, FEEDBACK_FONT_SIZE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(QUESTION3_RIGHT_LABEL, TEXT,
@@ -1765,14 +1765,14 @@ public class TakeAQuiz extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(QUESTION3_RIGHT_LABEL, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
   }
 
-  static Object next3ButtonProperties() throws Throwable {
+  static Object initNext3Button() throws Throwable {
     runtime.setAndCoerceProperty$Ex(NEXT3_BUTTON, BACKGROUND_COLOR, NEXT3_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(NEXT3_BUTTON, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(NEXT3_BUTTON, FONT_SIZE, BUTTON_FONT_SIZE, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(NEXT3_BUTTON, TEXT, "NEXT", TEXT_TYPE);
   }
 
-  static Object next3ButtonDefaults() throws Throwable {
+  static Object applyNext3Button() throws Throwable {
     runtime.setAndCoerceProperty$Ex(NEXT3_BUTTON, BACKGROUND_COLOR, NEXT3_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(NEXT3_BUTTON, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(NEXT3_BUTTON, FONT_SIZE, BUTTON_FONT_SIZE, NUMBER_TYPE);
@@ -1796,14 +1796,14 @@ public class TakeAQuiz extends Form implements Runnable {
   /**
    * Panel4 holds question 4. It starts hidden, and only next3$Click shows it.
    */
-  static Object panel4Properties() throws Throwable {
+  static Object initQuestion4Panel() throws Throwable {
     runtime.setAndCoerceProperty$Ex(QUESTION4_PANEL, ALIGN_HORIZONTAL, ALIGN_CENTER, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(QUESTION4_PANEL, HEIGHT, FILL_PARENT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(QUESTION4_PANEL, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
     return runtime.setAndCoerceProperty$Ex(QUESTION4_PANEL, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
 
-  static Object panel4Defaults() throws Throwable {
+  static Object applyQuestion4Panel() throws Throwable {
     runtime.setAndCoerceProperty$Ex(QUESTION4_PANEL, ALIGN_HORIZONTAL, ALIGN_CENTER, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(QUESTION4_PANEL, HEIGHT, FILL_PARENT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(QUESTION4_PANEL, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
@@ -1814,28 +1814,28 @@ public class TakeAQuiz extends Form implements Runnable {
    * Question 4 also expects No. yes_4$Click shows QUESTION4_WRONG_LABEL and no_4$Click shows
    * QUESTION4_RIGHT_LABEL.
    */
-  static Object question4LabelProperties() throws Throwable {
+  static Object initQuestion4Label() throws Throwable {
     runtime.setAndCoerceProperty$Ex(QUESTION4_LABEL, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(QUESTION4_LABEL, FONT_SIZE, QUESTION_FONT_SIZE, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(QUESTION4_LABEL, TEXT, "There are glasses which may help pass Ishihara test?",
         TEXT_TYPE);
   }
 
-  static Object question4LabelDefaults() throws Throwable {
+  static Object applyQuestion4Label() throws Throwable {
     runtime.setAndCoerceProperty$Ex(QUESTION4_LABEL, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(QUESTION4_LABEL, FONT_SIZE, QUESTION_FONT_SIZE, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(QUESTION4_LABEL, TEXT, "There are glasses which may help pass Ishihara test?",
         TEXT_TYPE);
   }
 
-  static Object yes4ButtonProperties() throws Throwable {
+  static Object initYes4Button() throws Throwable {
     runtime.setAndCoerceProperty$Ex(YES4_BUTTON, BACKGROUND_COLOR, YES4_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(YES4_BUTTON, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(YES4_BUTTON, FONT_SIZE, BUTTON_FONT_SIZE, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(YES4_BUTTON, TEXT, "Yes", TEXT_TYPE);
   }
 
-  static Object yes4ButtonDefaults() throws Throwable {
+  static Object applyYes4Button() throws Throwable {
     runtime.setAndCoerceProperty$Ex(YES4_BUTTON, BACKGROUND_COLOR, YES4_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(YES4_BUTTON, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(YES4_BUTTON, FONT_SIZE, BUTTON_FONT_SIZE, NUMBER_TYPE);
@@ -1852,14 +1852,14 @@ public class TakeAQuiz extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(QUESTION4_WRONG_LABEL, VISIBLE, Boolean.TRUE, BOOLEAN_TYPE);
   }
 
-  static Object no4ButtonProperties() throws Throwable {
+  static Object initNo4Button() throws Throwable {
     runtime.setAndCoerceProperty$Ex(NO4_BUTTON, BACKGROUND_COLOR, NO4_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(NO4_BUTTON, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(NO4_BUTTON, FONT_SIZE, BUTTON_FONT_SIZE, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(NO4_BUTTON, TEXT, "No", TEXT_TYPE);
   }
 
-  static Object no4ButtonDefaults() throws Throwable {
+  static Object applyNo4Button() throws Throwable {
     runtime.setAndCoerceProperty$Ex(NO4_BUTTON, BACKGROUND_COLOR, NO4_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(NO4_BUTTON, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(NO4_BUTTON, FONT_SIZE, BUTTON_FONT_SIZE, NUMBER_TYPE);
@@ -1876,7 +1876,7 @@ public class TakeAQuiz extends Form implements Runnable {
    * The Wrong and Correct texts of question 4 repeat the same explanation after their first word.
    * A change to the explanation has to be made in all four setup methods of these two labels.
    */
-  static Object wrong4LabelProperties() throws Throwable {
+  static Object initQuestion4WrongLabel() throws Throwable {
     runtime.setAndCoerceProperty$Ex(QUESTION4_WRONG_LABEL, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(QUESTION4_WRONG_LABEL, FONT_SIZE, FEEDBACK_FONT_SIZE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(QUESTION4_WRONG_LABEL, TEXT,
@@ -1885,7 +1885,7 @@ public class TakeAQuiz extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(QUESTION4_WRONG_LABEL, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
   }
 
-  static Object wrong4LabelDefaults() throws Throwable {
+  static Object applyQuestion4WrongLabel() throws Throwable {
     runtime.setAndCoerceProperty$Ex(QUESTION4_WRONG_LABEL, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(QUESTION4_WRONG_LABEL, FONT_SIZE, FEEDBACK_FONT_SIZE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(QUESTION4_WRONG_LABEL, TEXT,
@@ -1894,7 +1894,7 @@ public class TakeAQuiz extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(QUESTION4_WRONG_LABEL, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
   }
 
-  static Object correct4LabelProperties() throws Throwable {
+  static Object initQuestion4RightLabel() throws Throwable {
     runtime.setAndCoerceProperty$Ex(QUESTION4_RIGHT_LABEL, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(QUESTION4_RIGHT_LABEL, FONT_SIZE, FEEDBACK_FONT_SIZE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(QUESTION4_RIGHT_LABEL, TEXT,
@@ -1903,7 +1903,7 @@ public class TakeAQuiz extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(QUESTION4_RIGHT_LABEL, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
   }
 
-  static Object correct4LabelDefaults() throws Throwable {
+  static Object applyQuestion4RightLabel() throws Throwable {
     runtime.setAndCoerceProperty$Ex(QUESTION4_RIGHT_LABEL, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(QUESTION4_RIGHT_LABEL, FONT_SIZE, FEEDBACK_FONT_SIZE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(QUESTION4_RIGHT_LABEL, TEXT,
@@ -1912,14 +1912,14 @@ public class TakeAQuiz extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(QUESTION4_RIGHT_LABEL, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
   }
 
-  static Object next4ButtonProperties() throws Throwable {
+  static Object initNext4Button() throws Throwable {
     runtime.setAndCoerceProperty$Ex(NEXT4_BUTTON, BACKGROUND_COLOR, NEXT4_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(NEXT4_BUTTON, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(NEXT4_BUTTON, FONT_SIZE, BUTTON_FONT_SIZE, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(NEXT4_BUTTON, TEXT, "Next", TEXT_TYPE);
   }
 
-  static Object next4ButtonDefaults() throws Throwable {
+  static Object applyNext4Button() throws Throwable {
     runtime.setAndCoerceProperty$Ex(NEXT4_BUTTON, BACKGROUND_COLOR, NEXT4_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(NEXT4_BUTTON, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(NEXT4_BUTTON, FONT_SIZE, BUTTON_FONT_SIZE, NUMBER_TYPE);
@@ -1941,7 +1941,7 @@ public class TakeAQuiz extends Form implements Runnable {
   /**
    * Panel5 starts hidden, and only next_4$Click makes it visible.
    */
-  static Object panel5Properties() throws Throwable {
+  static Object initQuestion5Panel() throws Throwable {
     runtime.setAndCoerceProperty$Ex(QUESTION5_PANEL, ALIGN_HORIZONTAL, ALIGN_CENTER, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(QUESTION5_PANEL, ALIGN_VERTICAL, ALIGN_VERTICAL_CENTER, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(QUESTION5_PANEL, HEIGHT, FILL_PARENT, NUMBER_TYPE);
@@ -1949,7 +1949,7 @@ public class TakeAQuiz extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(QUESTION5_PANEL, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
 
-  static Object panel5Defaults() throws Throwable {
+  static Object applyQuestion5Panel() throws Throwable {
     runtime.setAndCoerceProperty$Ex(QUESTION5_PANEL, ALIGN_HORIZONTAL, ALIGN_CENTER, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(QUESTION5_PANEL, ALIGN_VERTICAL, ALIGN_VERTICAL_CENTER, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(QUESTION5_PANEL, HEIGHT, FILL_PARENT, NUMBER_TYPE);
@@ -1957,29 +1957,29 @@ public class TakeAQuiz extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(QUESTION5_PANEL, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
 
-  static Object initQuestionLabel() throws Throwable {
+  static Object initQuestion5Label() throws Throwable {
     runtime.setAndCoerceProperty$Ex(QUESTION5_LABEL, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(QUESTION5_LABEL, FONT_SIZE, QUESTION_FONT_SIZE, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(QUESTION5_LABEL, TEXT, "Color blindness can be caused due to aging?", TEXT_TYPE);
   }
 
   /**
-   * Sets the same values as initQuestionLabel; keep the two in step.
+   * Sets the same values as initQuestion5Label; keep the two in step.
    */
-  static Object initQuestionLabelCopy() throws Throwable {
+  static Object applyQuestion5Label() throws Throwable {
     runtime.setAndCoerceProperty$Ex(QUESTION5_LABEL, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(QUESTION5_LABEL, FONT_SIZE, QUESTION_FONT_SIZE, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(QUESTION5_LABEL, TEXT, "Color blindness can be caused due to aging?", TEXT_TYPE);
   }
 
-  static Object initYesButton() throws Throwable {
+  static Object initYes5Button() throws Throwable {
     runtime.setAndCoerceProperty$Ex(YES5_BUTTON, BACKGROUND_COLOR, YES5_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(YES5_BUTTON, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(YES5_BUTTON, FONT_SIZE, BUTTON_FONT_SIZE, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(YES5_BUTTON, TEXT, "Yes", TEXT_TYPE);
   }
 
-  static Object initYesButtonCopy() throws Throwable {
+  static Object applyYes5Button() throws Throwable {
     runtime.setAndCoerceProperty$Ex(YES5_BUTTON, BACKGROUND_COLOR, YES5_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(YES5_BUTTON, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(YES5_BUTTON, FONT_SIZE, BUTTON_FONT_SIZE, NUMBER_TYPE);
@@ -1994,14 +1994,14 @@ public class TakeAQuiz extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(QUESTION5_WRONG_LABEL, VISIBLE, Boolean.TRUE, BOOLEAN_TYPE);
   }
 
-  static Object initNoButton() throws Throwable {
+  static Object initNo5Button() throws Throwable {
     runtime.setAndCoerceProperty$Ex(NO5_BUTTON, BACKGROUND_COLOR, NO5_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(NO5_BUTTON, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(NO5_BUTTON, FONT_SIZE, BUTTON_FONT_SIZE, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(NO5_BUTTON, TEXT, "No", TEXT_TYPE);
   }
 
-  static Object initNoButtonCopy() throws Throwable {
+  static Object applyNo5Button() throws Throwable {
     runtime.setAndCoerceProperty$Ex(NO5_BUTTON, BACKGROUND_COLOR, NO5_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(NO5_BUTTON, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(NO5_BUTTON, FONT_SIZE, BUTTON_FONT_SIZE, NUMBER_TYPE);
@@ -2014,7 +2014,7 @@ public class TakeAQuiz extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(QUESTION5_WRONG_LABEL, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
   }
 
-  static Object initCorrectLabel() throws Throwable {
+  static Object initQuestion5RightLabel() throws Throwable {
     runtime.setAndCoerceProperty$Ex(QUESTION5_RIGHT_LABEL, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(QUESTION5_RIGHT_LABEL, FONT_SIZE, FEEDBACK_FONT_SIZE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(QUESTION5_RIGHT_LABEL, TEXT, "Correct- Color blindness is hereditary disorder hence its present since birth and aging doesn\u2019t have any role in its incidence.", TEXT_TYPE);
@@ -2022,14 +2022,14 @@ public class TakeAQuiz extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(QUESTION5_RIGHT_LABEL, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
   }
 
-  static Object initCorrectLabelCopy() throws Throwable {
+  static Object applyQuestion5RightLabel() throws Throwable {
     runtime.setAndCoerceProperty$Ex(QUESTION5_RIGHT_LABEL, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(QUESTION5_RIGHT_LABEL, FONT_SIZE, FEEDBACK_FONT_SIZE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(QUESTION5_RIGHT_LABEL, TEXT, "Correct- Color blindness is hereditary disorder hence its present since birth and aging doesn\u2019t have any role in its incidence.", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(QUESTION5_RIGHT_LABEL, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
   }
 
-  static Object initWrongLabel() throws Throwable {
+  static Object initQuestion5WrongLabel() throws Throwable {
     runtime.setAndCoerceProperty$Ex(QUESTION5_WRONG_LABEL, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(QUESTION5_WRONG_LABEL, FONT_SIZE, FEEDBACK_FONT_SIZE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(QUESTION5_WRONG_LABEL, TEXT, "Wrong- Color blindness is hereditary disorder hence its present since birth and aging doesn\u2019t have any role in its incidence.", TEXT_TYPE);
@@ -2037,7 +2037,7 @@ public class TakeAQuiz extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(QUESTION5_WRONG_LABEL, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
   }
 
-  static Object initWrongLabelCopy() throws Throwable {
+  static Object applyQuestion5WrongLabel() throws Throwable {
     runtime.setAndCoerceProperty$Ex(QUESTION5_WRONG_LABEL, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(QUESTION5_WRONG_LABEL, FONT_SIZE, FEEDBACK_FONT_SIZE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(QUESTION5_WRONG_LABEL, TEXT, "Wrong- Color blindness is hereditary disorder hence its present since birth and aging doesn\u2019t have any role in its incidence.", TEXT_TYPE);
@@ -2051,7 +2051,7 @@ public class TakeAQuiz extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(HOME_BUTTON, TEXT, "HOME", TEXT_TYPE);
   }
 
-  static Object initHomeButtonCopy() throws Throwable {
+  static Object applyHomeButton() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HOME_BUTTON, BACKGROUND_COLOR, HOME_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(HOME_BUTTON, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(HOME_BUTTON, FONT_SIZE, QUESTION_FONT_SIZE, NUMBER_TYPE);
@@ -2068,11 +2068,11 @@ public class TakeAQuiz extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), HOME_OPEN_SCREEN_POSITION, "open another screen");
   }
 
-  static Object initHiddenHomeLink() throws Throwable {
+  static Object initHiddenFooterArrangement() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(HIDDEN_FOOTER_ARRANGEMENT, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
   }
 
-  static Object initHiddenHomeLinkCopy() throws Throwable {
+  static Object applyHiddenFooterArrangement() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(HIDDEN_FOOTER_ARRANGEMENT, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
   }
 
