@@ -357,92 +357,6 @@ public class TakeAQuiz extends Form implements Runnable {
     static final SimpleSymbol Lit292;
     static final SimpleSymbol Lit293;
     /**
-     * These handler slots are not final and start as null. Java runs static field initializers and
-     * static blocks in textual order, so the explicit "= null" takes effect at this point. A value
-     * assigned to one of these fields by a static block placed above these lines would be reset to
-     * null here.
-     */
-    static ModuleMethod lambda$Fn1 = null;
-    static ModuleMethod lambda$Fn2 = null;
-    static ModuleMethod lambda$Fn3 = null;
-    static ModuleMethod lambda$Fn4 = null;
-    static ModuleMethod lambda$Fn5 = null;
-    static ModuleMethod lambda$Fn6 = null;
-    static ModuleMethod lambda$Fn7 = null;
-    static ModuleMethod lambda$Fn8 = null;
-    static ModuleMethod lambda$Fn9 = null;
-    static ModuleMethod lambda$Fn10 = null;
-    static ModuleMethod lambda$Fn11 = null;
-    static ModuleMethod lambda$Fn12 = null;
-    static ModuleMethod lambda$Fn13 = null;
-    static ModuleMethod lambda$Fn14 = null;
-    static ModuleMethod lambda$Fn15 = null;
-    static ModuleMethod lambda$Fn16 = null;
-    static ModuleMethod lambda$Fn17 = null;
-    static ModuleMethod lambda$Fn18 = null;
-    static ModuleMethod lambda$Fn19 = null;
-    static ModuleMethod lambda$Fn20 = null;
-    static ModuleMethod lambda$Fn21 = null;
-    static ModuleMethod lambda$Fn22 = null;
-    static ModuleMethod lambda$Fn23 = null;
-    static ModuleMethod lambda$Fn24 = null;
-    static ModuleMethod lambda$Fn25 = null;
-    static ModuleMethod lambda$Fn26 = null;
-    static ModuleMethod lambda$Fn27 = null;
-    static ModuleMethod lambda$Fn28 = null;
-    static ModuleMethod lambda$Fn29 = null;
-    static ModuleMethod lambda$Fn30 = null;
-    static ModuleMethod lambda$Fn31 = null;
-    static ModuleMethod lambda$Fn32 = null;
-    static ModuleMethod lambda$Fn33 = null;
-    static ModuleMethod lambda$Fn34 = null;
-    static ModuleMethod lambda$Fn35 = null;
-    static ModuleMethod lambda$Fn36 = null;
-    static ModuleMethod lambda$Fn37 = null;
-    static ModuleMethod lambda$Fn38 = null;
-    static ModuleMethod lambda$Fn39 = null;
-    static ModuleMethod lambda$Fn40 = null;
-    static ModuleMethod lambda$Fn41 = null;
-    static ModuleMethod lambda$Fn42 = null;
-    static ModuleMethod lambda$Fn43 = null;
-    static ModuleMethod lambda$Fn44 = null;
-    static ModuleMethod lambda$Fn45 = null;
-    static ModuleMethod lambda$Fn46 = null;
-    static ModuleMethod lambda$Fn47 = null;
-    static ModuleMethod lambda$Fn48 = null;
-    static ModuleMethod lambda$Fn49 = null;
-    static ModuleMethod lambda$Fn50 = null;
-    static ModuleMethod lambda$Fn51 = null;
-    static ModuleMethod lambda$Fn52 = null;
-    static ModuleMethod lambda$Fn53 = null;
-    static ModuleMethod lambda$Fn54 = null;
-    static ModuleMethod lambda$Fn55 = null;
-    static ModuleMethod lambda$Fn56 = null;
-    static ModuleMethod lambda$Fn57 = null;
-    static ModuleMethod lambda$Fn58 = null;
-    static ModuleMethod lambda$Fn59 = null;
-    static ModuleMethod lambda$Fn60 = null;
-    static ModuleMethod lambda$Fn61 = null;
-    static ModuleMethod lambda$Fn62 = null;
-    static ModuleMethod lambda$Fn63 = null;
-    static ModuleMethod lambda$Fn64 = null;
-    static ModuleMethod lambda$Fn65 = null;
-    static ModuleMethod lambda$Fn66 = null;
-    static ModuleMethod lambda$Fn67 = null;
-    static ModuleMethod lambda$Fn68 = null;
-    static ModuleMethod lambda$Fn69 = null;
-    static ModuleMethod lambda$Fn70 = null;
-    static ModuleMethod lambda$Fn71 = null;
-    static ModuleMethod lambda$Fn72 = null;
-    static ModuleMethod lambda$Fn73 = null;
-    static ModuleMethod lambda$Fn74 = null;
-    static ModuleMethod lambda$Fn75 = null;
-    static ModuleMethod lambda$Fn76 = null;
-    static ModuleMethod lambda$Fn77 = null;
-    static ModuleMethod lambda$Fn78 = null;
-    static ModuleMethod lambda$Fn79 = null;
-    static ModuleMethod lambda$Fn80 = null;
-    /**
      * This static field has the same name as the class, and Java lets a variable obscure a type of
      * the same name. Inside this package an expression such as TakeAQuiz.Lit0 is therefore read as
      * an access through this field. Static members still resolve from the declared type, but
@@ -673,7 +587,6 @@ public class TakeAQuiz extends Form implements Runnable {
   static final SimpleSymbol QUESTION3_LABEL;
   static final IntNum NEXT2_COLOR;
   static final SimpleSymbol NEXT2_BUTTON;
-  static ModuleMethod globalVarThunk = null;
   static final SimpleSymbol HIDDEN_FOOTER_ARRANGEMENT;
   static final PairWithPosition HOME_OPEN_SCREEN_POSITION;
   static final IntNum HOME_COLOR;
@@ -700,6 +613,12 @@ public class TakeAQuiz extends Form implements Runnable {
     static final SimpleSymbol IS_BOUND_IN_FORM_ENVIRONMENT_SYMBOL;
     static final SimpleSymbol LOOKUP_IN_FORM_ENVIRONMENT_SYMBOL;
     static final SimpleSymbol ADD_TO_FORM_ENVIRONMENT_SYMBOL;
+    /**
+     * These handler slots are not final and start as null. Java runs static field initializers and
+     * static blocks in textual order, so the explicit "= null" takes effect at this point. A value
+     * assigned to one of these fields by a static block placed above these lines would be reset to
+     * null here.
+     */
     static ModuleMethod lambdaProc1 = null;
     static ModuleMethod lambdaProc10 = null;
     static ModuleMethod lambdaProc11 = null;
