@@ -36,7 +36,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.Promise;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
@@ -748,12 +747,10 @@ public class TakeAQuiz extends Form implements Runnable {
                   "/tmp/1623778939098_0.5865384673009969-0/youngandroidproject/../src/valvadex/ai_jordan_miller/Color_Blindness_Test/TakeAQuiz.yail",
                   2793741);
           Lit269 = new FString("com.google.appinventor.components.runtime.Button");
-          // Two-word IntNum: the low word holds the colour, the zero high word keeps it positive
-          int[] next5Color = new int[2];
-          next5Color[0] = -16711681;
+          // Two-word IntNum: the low word holds the colour, the zero high word keeps it positive.
           // With the zero high word the value is 2^32 − 16711681 = 4278255615. A one-word array
           // would give −16711681 instead, so the array must keep length 2.
-          Lit268 = IntNum.make(next5Color);
+          Lit268 = IntNum.make(new int[]{-16711681, 0});
           Lit267 = (SimpleSymbol) new SimpleSymbol("next5").readResolve();
           Lit266 = new FString("com.google.appinventor.components.runtime.Button");
           Lit265 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -768,11 +765,9 @@ public class TakeAQuiz extends Form implements Runnable {
           Lit256 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
           Lit255 = (SimpleSymbol) new SimpleSymbol("no_5$Click").readResolve();
           Lit254 = new FString("com.google.appinventor.components.runtime.Button");
-          // Every yes, no and next button repeats the same two-word value in its own array and its
-          // own IntNum. Changing one button's value touches only its own array.
-          int[] no5Color = new int[2];
-          no5Color[0] = -16711681;
-          Lit253 = IntNum.make(no5Color);
+          // Every yes, no and next button repeats the same two-word value in its own IntNum.
+          // Changing one button's value touches only its own IntNum.
+          Lit253 = IntNum.make(new int[]{-16711681, 0});
           Lit252 = (SimpleSymbol) new SimpleSymbol("no_5").readResolve();
           Lit251 = new FString("com.google.appinventor.components.runtime.Button");
           Lit250 = (SimpleSymbol) new SimpleSymbol("yes_5$Click").readResolve();
@@ -781,9 +776,7 @@ public class TakeAQuiz extends Form implements Runnable {
           Lit249 = (SimpleSymbol) new SimpleSymbol("no5").readResolve();
           Lit248 = (SimpleSymbol) new SimpleSymbol("yes5").readResolve();
           Lit247 = new FString("com.google.appinventor.components.runtime.Button");
-          int[] yes5Color = new int[2];
-          yes5Color[0] = -16711681;
-          Lit246 = IntNum.make(yes5Color);
+          Lit246 = IntNum.make(new int[]{-16711681, 0});
           Lit245 = (SimpleSymbol) new SimpleSymbol("yes_5").readResolve();
           // The class-name strings repeat for every component rather than sharing one field.
           // Changing a component's type therefore means editing each occurrence that belongs to
@@ -808,9 +801,7 @@ public class TakeAQuiz extends Form implements Runnable {
           Lit227 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
           Lit226 = (SimpleSymbol) new SimpleSymbol("next_4$Click").readResolve();
           Lit225 = new FString("com.google.appinventor.components.runtime.Button");
-          int[] next4Color = new int[2];
-          next4Color[0] = -16711681;
-          Lit224 = IntNum.make(next4Color);
+          Lit224 = IntNum.make(new int[]{-16711681, 0});
           Lit223 = (SimpleSymbol) new SimpleSymbol("next_4").readResolve();
           Lit222 = new FString("com.google.appinventor.components.runtime.Button");
           Lit221 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -825,18 +816,14 @@ public class TakeAQuiz extends Form implements Runnable {
           Lit212 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
           Lit211 = (SimpleSymbol) new SimpleSymbol("no_4$Click").readResolve();
           Lit210 = new FString("com.google.appinventor.components.runtime.Button");
-          int[] no4Color = new int[2];
-          no4Color[0] = -16711681;
-          Lit209 = IntNum.make(no4Color);
+          Lit209 = IntNum.make(new int[]{-16711681, 0});
           Lit208 = (SimpleSymbol) new SimpleSymbol("no_4").readResolve();
           Lit207 = new FString("com.google.appinventor.components.runtime.Button");
           Lit206 = (SimpleSymbol) new SimpleSymbol("yes_4$Click").readResolve();
           Lit205 = (SimpleSymbol) new SimpleSymbol("yes4").readResolve();
           Lit204 = (SimpleSymbol) new SimpleSymbol("no4").readResolve();
           Lit203 = new FString("com.google.appinventor.components.runtime.Button");
-          int[] yes4Color = new int[2];
-          yes4Color[0] = -16711681;
-          Lit202 = IntNum.make(yes4Color);
+          Lit202 = IntNum.make(new int[]{-16711681, 0});
           Lit201 = (SimpleSymbol) new SimpleSymbol("yes_4").readResolve();
           Lit200 = new FString("com.google.appinventor.components.runtime.Button");
           Lit199 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -858,9 +845,7 @@ public class TakeAQuiz extends Form implements Runnable {
           Lit183 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
           Lit182 = (SimpleSymbol) new SimpleSymbol("next3$Click").readResolve();
           Lit181 = new FString("com.google.appinventor.components.runtime.Button");
-          int[] next3Color = new int[2];
-          next3Color[0] = -16711681;
-          Lit180 = IntNum.make(next3Color);
+          Lit180 = IntNum.make(new int[]{-16711681, 0});
           Lit179 = (SimpleSymbol) new SimpleSymbol("next3").readResolve();
           Lit178 = new FString("com.google.appinventor.components.runtime.Button");
           Lit177 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -875,18 +860,14 @@ public class TakeAQuiz extends Form implements Runnable {
           Lit168 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
           Lit167 = (SimpleSymbol) new SimpleSymbol("no_3$Click").readResolve();
           Lit166 = new FString("com.google.appinventor.components.runtime.Button");
-          int[] no3Color = new int[2];
-          no3Color[0] = -16711681;
-          Lit165 = IntNum.make(no3Color);
+          Lit165 = IntNum.make(new int[]{-16711681, 0});
           Lit164 = (SimpleSymbol) new SimpleSymbol("no_3").readResolve();
           Lit163 = new FString("com.google.appinventor.components.runtime.Button");
           Lit162 = (SimpleSymbol) new SimpleSymbol("yes_3$Click").readResolve();
           Lit161 = (SimpleSymbol) new SimpleSymbol("no3").readResolve();
           Lit160 = (SimpleSymbol) new SimpleSymbol("yes3").readResolve();
           Lit159 = new FString("com.google.appinventor.components.runtime.Button");
-          int[] yes3Color = new int[2];
-          yes3Color[0] = -16711681;
-          Lit158 = IntNum.make(yes3Color);
+          Lit158 = IntNum.make(new int[]{-16711681, 0});
           Lit157 = (SimpleSymbol) new SimpleSymbol("yes_3").readResolve();
           Lit156 = new FString("com.google.appinventor.components.runtime.Button");
           Lit155 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -908,9 +889,7 @@ public class TakeAQuiz extends Form implements Runnable {
           Lit139 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
           Lit138 = (SimpleSymbol) new SimpleSymbol("next2$Click").readResolve();
           Lit137 = new FString("com.google.appinventor.components.runtime.Button");
-          int[] next2Color = new int[2];
-          next2Color[0] = -16711681;
-          Lit136 = IntNum.make(next2Color);
+          Lit136 = IntNum.make(new int[]{-16711681, 0});
           Lit135 = (SimpleSymbol) new SimpleSymbol("next2").readResolve();
           Lit134 = new FString("com.google.appinventor.components.runtime.Button");
           Lit133 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -925,18 +904,14 @@ public class TakeAQuiz extends Form implements Runnable {
           Lit124 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
           Lit123 = (SimpleSymbol) new SimpleSymbol("no_2$Click").readResolve();
           Lit122 = new FString("com.google.appinventor.components.runtime.Button");
-          int[] no2Color = new int[2];
-          no2Color[0] = -16711681;
-          Lit121 = IntNum.make(no2Color);
+          Lit121 = IntNum.make(new int[]{-16711681, 0});
           Lit120 = (SimpleSymbol) new SimpleSymbol("no_2").readResolve();
           Lit119 = new FString("com.google.appinventor.components.runtime.Button");
           Lit118 = (SimpleSymbol) new SimpleSymbol("yes_2$Click").readResolve();
           Lit117 = (SimpleSymbol) new SimpleSymbol("no2").readResolve();
           Lit116 = (SimpleSymbol) new SimpleSymbol("yes2").readResolve();
           Lit115 = new FString("com.google.appinventor.components.runtime.Button");
-          int[] yes2Color = new int[2];
-          yes2Color[0] = -16711681;
-          Lit114 = IntNum.make(yes2Color);
+          Lit114 = IntNum.make(new int[]{-16711681, 0});
           Lit113 = (SimpleSymbol) new SimpleSymbol("yes_2").readResolve();
           Lit112 = new FString("com.google.appinventor.components.runtime.Button");
           Lit111 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -958,9 +933,7 @@ public class TakeAQuiz extends Form implements Runnable {
           Lit95 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
           Lit94 = (SimpleSymbol) new SimpleSymbol("Next1$Click").readResolve();
           Lit93 = new FString("com.google.appinventor.components.runtime.Button");
-          int[] next1Color = new int[2];
-          next1Color[0] = -16711681;
-          Lit92 = IntNum.make(next1Color);
+          Lit92 = IntNum.make(new int[]{-16711681, 0});
           Lit91 = (SimpleSymbol) new SimpleSymbol("Next1").readResolve();
           Lit90 = new FString("com.google.appinventor.components.runtime.Button");
           Lit89 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -978,9 +951,7 @@ public class TakeAQuiz extends Form implements Runnable {
           Lit79 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
           Lit78 = (SimpleSymbol) new SimpleSymbol("no_1$Click").readResolve();
           Lit77 = new FString("com.google.appinventor.components.runtime.Button");
-          int[] no1Color = new int[2];
-          no1Color[0] = -16711681;
-          Lit76 = IntNum.make(no1Color);
+          Lit76 = IntNum.make(new int[]{-16711681, 0});
           Lit75 = (SimpleSymbol) new SimpleSymbol("no_1").readResolve();
           Lit74 = new FString("com.google.appinventor.components.runtime.Button");
           // The single event name shared by every $Click symbol. Its spelling must match the part
@@ -991,9 +962,7 @@ public class TakeAQuiz extends Form implements Runnable {
           Lit70 = (SimpleSymbol) new SimpleSymbol("yes1").readResolve();
           Lit69 = new FString("com.google.appinventor.components.runtime.Button");
           Lit68 = IntNum.make(18);
-          int[] yes1Color = new int[2];
-          yes1Color[0] = -16711681;
-          Lit67 = IntNum.make(yes1Color);
+          Lit67 = IntNum.make(new int[]{-16711681, 0});
           // Property names such as this are symbols rather than strings, so they are compared by
           // identity after interning.
           Lit66 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
@@ -2018,12 +1987,7 @@ public class TakeAQuiz extends Form implements Runnable {
 
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
     // The environment is only consulted when it exists.
-    int i = this.form$Mnenvironment == null ? 1 : 0;
-    // When null, i becomes 2 and bit 0 is clear; otherwise i is 1, so isBound runs only on a
-    // non-null environment.
-    i++;
-    boolean z = (i & 1) != 0;
-    if (z ? this.form$Mnenvironment.isBound(name) : z) {
+    if (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)) {
       return this.form$Mnenvironment.get(name);
     }
     return default$Mnvalue;
@@ -2092,8 +2056,7 @@ public class TakeAQuiz extends Form implements Runnable {
       } catch (PermissionException e) {
         e.printStackTrace();
         // Reported as denied unless the form's own PermissionNeeded handler failed.
-        boolean z2 = this == component;
-        if (z2 ? !IsEqual.apply(eventName, "PermissionNeeded") : !z2) {
+        if (this != component || !IsEqual.apply(eventName, "PermissionNeeded")) {
           PermissionDenied(component, eventName, e.getPermissionNeeded());
           return false;
         }
@@ -2121,8 +2084,7 @@ public class TakeAQuiz extends Form implements Runnable {
         Scheme.apply.apply2(eventClosure, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (PermissionException e) {
         e.printStackTrace();
-        boolean z2 = this == component;
-        if (z2 ? !IsEqual.apply(eventName, "PermissionNeeded") : !z2) {
+        if (this != component || !IsEqual.apply(eventName, "PermissionNeeded")) {
           PermissionDenied(component, eventName, e.getPermissionNeeded());
         } else {
           processException(e);
@@ -2193,10 +2155,9 @@ public class TakeAQuiz extends Form implements Runnable {
           Object valueThunk = lists.cadr.apply1(car2);
           addToGlobalVarEnvironment((Symbol) var, Scheme.applyToArgs.apply1(valueThunk));
         }
-        Object component$Mndescriptors2 = component$Mndescriptors;
         // Property setup runs only after all components and globals exist; a descriptor whose
         // thunk is #f is skipped.
-        for (Object obj5 = component$Mndescriptors2; obj5 != LList.Empty; obj5 = ((Pair) obj5).getCdr()) {
+        for (Object obj5 = component$Mndescriptors; obj5 != LList.Empty; obj5 = ((Pair) obj5).getCdr()) {
           Object component$Mninfo2 = ((Pair) obj5).getCar();
           lists.caddr.apply1(component$Mninfo2);
           Object initThunk = lists.cadddr.apply1(component$Mninfo2);
@@ -2205,7 +2166,7 @@ public class TakeAQuiz extends Form implements Runnable {
           }
         }
         // Initialize is called last, once every component has its properties set.
-        for (Object obj6 = component$Mndescriptors2; obj6 != LList.Empty; obj6 = ((Pair) obj6).getCdr()) {
+        for (Object obj6 = component$Mndescriptors; obj6 != LList.Empty; obj6 = ((Pair) obj6).getCdr()) {
           Object component$Mninfo3 = ((Pair) obj6).getCar();
           Object componentName = lists.caddr.apply1(component$Mninfo3);
           lists.cadddr.apply1(component$Mninfo3);
@@ -2223,14 +2184,11 @@ public class TakeAQuiz extends Form implements Runnable {
     public static SimpleSymbol lambda1symbolAppend$V(Object[] symbols) throws Throwable {
         // The whole array is taken from index 0, so an empty array gives an empty list and the
         // loop below never runs.
-        Object ArgList = LList.makeList(symbols, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod moduleMethod = strings.string$Mnappend;
+        Object rest = LList.makeList(symbols, 0);
         // Names are prepended, so this list holds them in reverse order until the reverseInPlace
         // call below. For symbols a and bc it ends as ("bc" "a"), is reversed to ("a" "bc"), and
         // joins to abc.
         Object names = LList.Empty;
-        Object rest = ArgList;
         while (rest != LList.Empty) {
             try {
                 // The cast runs before rest is advanced, so on failure the error below reports the
@@ -2239,9 +2197,7 @@ public class TakeAQuiz extends Form implements Runnable {
                 rest = symbolPair.getCdr();
                 Object symObj = symbolPair.getCar();
                 try {
-                    Symbol symbol = (Symbol) symObj;
-                    Object string = misc.symbol$To$String(symbol);
-                    names = Pair.make(string, names);
+                    names = Pair.make(misc.symbol$To$String((Symbol) symObj), names);
                 } catch (ClassCastException e) {
                     // Any element that is not a Symbol stops the join here with a WrongType naming
                     // symbol->string and argument 1.
@@ -2253,12 +2209,11 @@ public class TakeAQuiz extends Form implements Runnable {
         }
         // reverseInPlace reuses the pairs of names, which is fine because names is local and not
         // read afterwards.
-        Object joined = apply.apply2(moduleMethod, LList.reverseInPlace(names));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         try {
             // string-append's result must be a CharSequence for string->symbol; anything else is
             // reported as a WrongType on argument 1.
-            SimpleSymbol resultSymbol = misc.string$To$Symbol((CharSequence) joined);
-            return resultSymbol;
+            return misc.string$To$Symbol((CharSequence) joined);
         } catch (ClassCastException e3) {
             throw new WrongType(e3, "string->symbol", 1, joined);
         }
