@@ -35,14 +35,13 @@ public class TakeAQuiz$frame extends ModuleBody {
             case 1:
                 return this.$main.getSimpleName(arg1);
             case 2:
-                TakeAQuiz takeAQuiz = this.$main;
                 Bundle bundle;
                 try {
                     bundle = (Bundle) arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "onCreate", 1, arg1);
                 }
-                takeAQuiz.onCreate(bundle);
+                this.$main.onCreate(bundle);
                 // Methods without a result return Values.empty, so every call through this
                 // dispatcher yields a value object.
                 return Values.empty;
@@ -52,16 +51,14 @@ public class TakeAQuiz$frame extends ModuleBody {
             // Selector 5 is handled here with one argument and in apply2 with two. Both paths cast
             // the first argument to Symbol.
             case 5:
-                TakeAQuiz takeAQuiz2 = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
                 } catch (ClassCastException e2) {
                     throw new WrongType(e2, "lookup-in-form-environment", 1, arg1);
                 }
-                return takeAQuiz2.lookupInFormEnvironment(symbol);
+                return this.$main.lookupInFormEnvironment(symbol);
             case 7:
-                TakeAQuiz takeAQuiz3 = this.$main;
                 Symbol symbol2;
                 try {
                     symbol2 = (Symbol) arg1;
@@ -70,7 +67,7 @@ public class TakeAQuiz$frame extends ModuleBody {
                 }
                 // Returns the shared Boolean constants rather than new boxes, so callers comparing
                 // by identity against Boolean.FALSE see the expected instance.
-                return takeAQuiz3.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
             case 12:
                 this.$main.addToFormDoAfterCreation(arg1);
                 return Values.empty;
@@ -164,33 +161,30 @@ public class TakeAQuiz$frame extends ModuleBody {
     public Object apply2(ModuleMethod proc, Object arg1, Object arg2) throws Throwable {
         switch (proc.selector) {
             case 4:
-                TakeAQuiz takeAQuiz = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-form-environment", 1, arg1);
                 }
-                takeAQuiz.addToFormEnvironment(symbol, arg2);
+                this.$main.addToFormEnvironment(symbol, arg2);
                 return Values.empty;
             case 5:
-                TakeAQuiz takeAQuiz2 = this.$main;
                 Symbol symbol2;
                 try {
                     symbol2 = (Symbol) arg1;
                 } catch (ClassCastException e2) {
                     throw new WrongType(e2, "lookup-in-form-environment", 1, arg1);
                 }
-                return takeAQuiz2.lookupInFormEnvironment(symbol2, arg2);
+                return this.$main.lookupInFormEnvironment(symbol2, arg2);
             case 8:
-                TakeAQuiz takeAQuiz3 = this.$main;
                 Symbol symbol3;
                 try {
                     symbol3 = (Symbol) arg1;
                 } catch (ClassCastException e3) {
                     throw new WrongType(e3, "add-to-global-var-environment", 1, arg1);
                 }
-                takeAQuiz3.addToGlobalVarEnvironment(symbol3, arg2);
+                this.$main.addToGlobalVarEnvironment(symbol3, arg2);
                 return Values.empty;
             case 9:
                 this.$main.addToEvents(arg1, arg2);
@@ -270,13 +264,12 @@ public class TakeAQuiz$frame extends ModuleBody {
     public Object apply4(ModuleMethod proc, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
         // Declared ahead of the switch and only ever changed to true, so it must start false. Only
         // the dispatchGenericEvent branch uses it.
-        boolean flag = false;
+        boolean notAlreadyHandled = false;
         switch (proc.selector) {
             case 10:
                 this.$main.addToComponents(arg1, arg2, arg3, arg4);
                 return Values.empty;
             case 15:
-                TakeAQuiz takeAQuiz = this.$main;
                 Component component;
                 // Each argument is cast on its own, so the WrongType names the exact position, 1
                 // to 4, that failed. Earlier casts have already succeeded when a later one is
@@ -286,58 +279,51 @@ public class TakeAQuiz$frame extends ModuleBody {
                 } catch (ClassCastException e4) {
                     throw new WrongType(e4, "dispatchEvent", 1, arg1);
                 }
-                String str;
+                String componentName;
                 try {
-                    str = (String) arg2;
+                    componentName = (String) arg2;
                 } catch (ClassCastException e3) {
                     throw new WrongType(e3, "dispatchEvent", 2, arg2);
                 }
-                String str2;
+                String eventName;
                 try {
-                    str2 = (String) arg3;
+                    eventName = (String) arg3;
                 } catch (ClassCastException e2) {
                     throw new WrongType(e2, "dispatchEvent", 3, arg3);
                 }
-                Object[] objArr;
+                Object[] args;
                 try {
-                    objArr = (Object[]) arg4;
+                    args = (Object[]) arg4;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 4, arg4);
                 }
-                return takeAQuiz.dispatchEvent(component, str, str2, objArr) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             case 16:
-                TakeAQuiz takeAQuiz2 = this.$main;
-                Component component2;
+                Component genericComponent;
                 try {
-                    component2 = (Component) arg1;
+                    genericComponent = (Component) arg1;
                 } catch (ClassCastException e8) {
                     throw new WrongType(e8, "dispatchGenericEvent", 1, arg1);
                 }
-                String str3;
+                String genericEventName;
                 try {
-                    str3 = (String) arg2;
+                    genericEventName = (String) arg2;
                 } catch (ClassCastException e7) {
                     throw new WrongType(e7, "dispatchGenericEvent", 2, arg2);
                 }
-                Boolean falseValue;
-                try {
-                    falseValue = Boolean.FALSE;
-                } catch (ClassCastException e6) {
-                    throw new WrongType(e6, "dispatchGenericEvent", 3, arg3);
-                }
                 // Anything other than the Boolean.FALSE instance counts as true
-                if (arg3 != falseValue) {
-                    flag = true;
+                if (arg3 != Boolean.FALSE) {
+                    notAlreadyHandled = true;
                 }
-                Object[] objArr2;
+                Object[] genericArgs;
                 try {
-                    objArr2 = (Object[]) arg4;
+                    genericArgs = (Object[]) arg4;
                 } catch (ClassCastException e5) {
                     throw new WrongType(e5, "dispatchGenericEvent", 4, arg4);
                 }
                 // arg3 itself is never passed on. Only the flag derived from it reaches
                 // dispatchGenericEvent, and this call yields no value.
-                takeAQuiz2.dispatchGenericEvent(component2, str3, flag, objArr2);
+                this.$main.dispatchGenericEvent(genericComponent, genericEventName, notAlreadyHandled, genericArgs);
                 return Values.empty;
             default:
                 // Selectors not listed here fall to ModuleBody. A four-argument selector added
