@@ -2138,7 +2138,6 @@ public class TakeAQuiz extends Form implements Runnable {
         for (Object obj3 = component$Mndescriptors; obj3 != LList.Empty; obj3 = ((Pair) obj3).getCdr()) {
           Object component$Mninfo = ((Pair) obj3).getCar();
           Object componentName = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           Object componentType = lists.cadr.apply1(component$Mninfo);
           // The container is looked up by the symbol in the first slot; it must already be bound,
           // either as a component created earlier in this loop or as the form itself.
@@ -2150,16 +2149,15 @@ public class TakeAQuiz extends Form implements Runnable {
         // Global values are computed only after every component exists, so a value thunk may refer
         // to components.
         for (Object obj4 = lists.reverse(this.global$Mnvars$Mnto$Mncreate); obj4 != LList.Empty; obj4 = ((Pair) obj4).getCdr()) {
-          Object car2 = ((Pair) obj4).getCar();
-          Object var = lists.car.apply1(car2);
-          Object valueThunk = lists.cadr.apply1(car2);
+          Object globalVarInfo = ((Pair) obj4).getCar();
+          Object var = lists.car.apply1(globalVarInfo);
+          Object valueThunk = lists.cadr.apply1(globalVarInfo);
           addToGlobalVarEnvironment((Symbol) var, Scheme.applyToArgs.apply1(valueThunk));
         }
         // Property setup runs only after all components and globals exist; a descriptor whose
         // thunk is #f is skipped.
         for (Object obj5 = component$Mndescriptors; obj5 != LList.Empty; obj5 = ((Pair) obj5).getCdr()) {
           Object component$Mninfo2 = ((Pair) obj5).getCar();
-          lists.caddr.apply1(component$Mninfo2);
           Object initThunk = lists.cadddr.apply1(component$Mninfo2);
           if (initThunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(initThunk);
@@ -2169,7 +2167,6 @@ public class TakeAQuiz extends Form implements Runnable {
         for (Object obj6 = component$Mndescriptors; obj6 != LList.Empty; obj6 = ((Pair) obj6).getCdr()) {
           Object component$Mninfo3 = ((Pair) obj6).getCar();
           Object componentName = lists.caddr.apply1(component$Mninfo3);
-          lists.cadddr.apply1(component$Mninfo3);
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
       } catch (YailRuntimeError e2) {
