@@ -2118,8 +2118,8 @@ public class TakeAQuiz extends Form implements Runnable {
       // The form is bound under its own name before any component is built, so components placed
       // directly on the form can find their container.
       addToFormEnvironment(FORM, this);
-      for (Object obj = this.events$Mnto$Mnregister; obj != LList.Empty; obj = ((Pair) obj).getCdr()) {
-        Object eventInfo = ((Pair) obj).getCar();
+      for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+        Object eventInfo = ((Pair) rest).getCar();
         Object componentName = lists.car.apply1(eventInfo);
         Object eventName = lists.cdr.apply1(eventInfo);
         EventDispatcher.registerEventForDelegation(this, componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString());
@@ -2132,11 +2132,11 @@ public class TakeAQuiz extends Form implements Runnable {
         // evaluated after all the others.
         addToGlobalVars(THE_NULL_VALUE, lambdaProc1);
         // These thunks are forced before any component is constructed.
-        for (Object obj2 = lists.reverse(this.form$Mndo$Mnafter$Mncreation); obj2 != LList.Empty; obj2 = ((Pair) obj2).getCdr()) {
-          misc.force(((Pair) obj2).getCar());
+        for (Object rest = lists.reverse(this.form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+          misc.force(((Pair) rest).getCar());
         }
-        for (Object obj3 = component$Mndescriptors; obj3 != LList.Empty; obj3 = ((Pair) obj3).getCdr()) {
-          Object component$Mninfo = ((Pair) obj3).getCar();
+        for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+          Object component$Mninfo = ((Pair) rest).getCar();
           Object componentName = lists.caddr.apply1(component$Mninfo);
           Object componentType = lists.cadr.apply1(component$Mninfo);
           // The container is looked up by the symbol in the first slot; it must already be bound,
@@ -2148,24 +2148,24 @@ public class TakeAQuiz extends Form implements Runnable {
         }
         // Global values are computed only after every component exists, so a value thunk may refer
         // to components.
-        for (Object obj4 = lists.reverse(this.global$Mnvars$Mnto$Mncreate); obj4 != LList.Empty; obj4 = ((Pair) obj4).getCdr()) {
-          Object globalVarInfo = ((Pair) obj4).getCar();
+        for (Object rest = lists.reverse(this.global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+          Object globalVarInfo = ((Pair) rest).getCar();
           Object var = lists.car.apply1(globalVarInfo);
           Object valueThunk = lists.cadr.apply1(globalVarInfo);
           addToGlobalVarEnvironment((Symbol) var, Scheme.applyToArgs.apply1(valueThunk));
         }
         // Property setup runs only after all components and globals exist; a descriptor whose
         // thunk is #f is skipped.
-        for (Object obj5 = component$Mndescriptors; obj5 != LList.Empty; obj5 = ((Pair) obj5).getCdr()) {
-          Object component$Mninfo2 = ((Pair) obj5).getCar();
+        for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+          Object component$Mninfo2 = ((Pair) rest).getCar();
           Object initThunk = lists.cadddr.apply1(component$Mninfo2);
           if (initThunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(initThunk);
           }
         }
         // Initialize is called last, once every component has its properties set.
-        for (Object obj6 = component$Mndescriptors; obj6 != LList.Empty; obj6 = ((Pair) obj6).getCdr()) {
-          Object component$Mninfo3 = ((Pair) obj6).getCar();
+        for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+          Object component$Mninfo3 = ((Pair) rest).getCar();
           Object componentName = lists.caddr.apply1(component$Mninfo3);
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
